@@ -1662,7 +1662,7 @@ public class StreamTargetModel extends ApplicationModelBase
 	
 	public boolean setUIData()
 	{
-		boolean retVal = false;
+		boolean retVal = true;
 		if (streamTargetConfig != null)
 		{
 			// Host, port and stream name are copied into every per-protocol field, so whichever
@@ -1697,7 +1697,7 @@ public class StreamTargetModel extends ApplicationModelBase
 			sendStreamCloseCommands = streamTargetConfig.isSendStreamCloseCommands();
 			removeDefaultAppInstance = streamTargetConfig.isRemoveDefaultAppInstance();
 			sendOriginalTimecodes = streamTargetConfig.isSendOriginalTimecodes();
-			originalTimecodeThreshold = streamTargetConfig.getOriginalTimecodeThreshold() + "";
+			originalTimecodeThreshold = streamTargetConfig.getOriginalTimecodeThreshold();
 			connectionFlashVersion = streamTargetConfig.getConnectionFlashVersion();
 			queryString = streamTargetConfig.getQueryString();
 			localBindAddress = streamTargetConfig.getLocalBindAddress();
