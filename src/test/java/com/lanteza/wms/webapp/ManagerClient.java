@@ -8,12 +8,54 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import com.lanteza.wms.stubs.MediaServerStandIn;
+
 /**
- * Requests pages of the manager that Maven started in Tomcat 6 for the integration tests.
+ * Requests pages of the manager that Maven started in Tomcat 6 for the integration tests, and
+ * reads and writes documents of the media server stand-in, which the tests start in-process at the
+ * manager's REST URL.
  */
 public class ManagerClient
 {
 	public static final String BASE = System.getProperty("manager.url", "http://localhost:18088/manager/");
+	public static final String REST = System.getProperty("rest.url", "http://localhost:8087");
+
+	private static MediaServerStandIn mediaServer = null;
+
+	/**
+	 * Starts the stand-in once for the whole test run.
+	 */
+	public static synchronized void startMediaServer()
+	{
+		if (mediaServer == null)
+		{
+			try
+			{
+				mediaServer = new MediaServerStandIn().start(new URL(REST).getPort());
+			}
+			catch (IOException e)
+			{
+				throw new RuntimeException(e);
+			}
+		}
+	}
+
+	/**
+	 * Stores a JSON document in the stand-in at path, such as "/server".
+	 */
+	public static void putDocument(String path, String json)
+	{
+		request("PUT", REST + path, json, null);
+	}
+
+	/**
+	 * The JSON document the stand-in holds at path, or null.
+	 */
+	public static String getDocument(String path)
+	{
+		ManagerClient resp = request("GET", REST + path, null, null);
+		return resp.status == 200 ? resp.body : null;
+	}
 
 	public int status;
 	public String body;
@@ -29,13 +71,14 @@ public class ManagerClient
 	}
 
 	/**
-	 * user is a name from the sign-in users file whose password equals the name, or null.
+	 * path is relative to the manager, or a whole URL; user is a name from the sign-in users file
+	 * whose password equals the name, or null. form is the request body.
 	 */
 	public static ManagerClient request(String method, String path, String form, String user)
 	{
 		try
 		{
-			HttpURLConnection conn = (HttpURLConnection)new URL(BASE + path).openConnection();
+			HttpURLConnection conn = (HttpURLConnection)new URL(path.startsWith("http") ? path : BASE + path).openConnection();
 			conn.setRequestMethod(method);
 			if (user != null)
 				conn.setRequestProperty("Authorization", "Basic " + java.util.Base64.getEncoder().encodeToString((user + ":" + user).getBytes(StandardCharsets.UTF_8)));
