@@ -11,6 +11,8 @@ public class ServerConfig extends ConfigBase
 	protected String serverId1 = null;
 	protected String serverId2 = null;
 	protected long serverTS = 0;
+	protected String hostServer = null;
+	protected int hostPort = 0;
 
 	/**
 	 * null when the server cannot be read.
@@ -54,5 +56,31 @@ public class ServerConfig extends ConfigBase
 	public void setServerTS(long serverTS)
 	{
 		this.serverTS = serverTS;
+	}
+
+	/**
+	 * The host name or address that live sources connect to.
+	 */
+	public String getHostServer()
+	{
+		return hostServer;
+	}
+
+	public void setHostServer(String hostServer)
+	{
+		this.hostServer = hostServer;
+	}
+
+	/**
+	 * The port that live sources connect to.
+	 */
+	public int getHostPort()
+	{
+		return hostPort;
+	}
+
+	public void setHostPort(int hostPort)
+	{
+		this.hostPort = hostPort;
 	}
 }
