@@ -5,14 +5,10 @@ import java.util.List;
 
 import javax.servlet.jsp.JspContext;
 import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.PageContext;
-import javax.servlet.jsp.el.ELException;
 import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.jasper.runtime.JspContextWrapper;
 import org.apache.jasper.runtime.JspSourceDependent;
-
-import org.apache.jasper.runtime.PageContextImpl;
 
 import com.lanteza.util.StringUtils;
 import com.lanteza.util.TaglibUtils;
@@ -93,13 +89,28 @@ public final class viewproperty_tag extends SimpleTagSupport
 		jspContext.setAttribute("bind", bind);
 	}
 
+	/**
+	 * formData[name] of the request (a bean property or map entry, as EL reads it), or null without formData.
+	 * The EL of a wrapped context resolves against the calling page here, so the tag-scoped obj is passed in.
+	 */
+	static Object formDataProperty(JspContext ctx, String name)
+	{
+		Object formData = ctx.findAttribute("formData");
+		if (formData == null)
+			return null;
+		return ctx.getELContext().getELResolver().getValue(ctx.getELContext(), formData, name);
+	}
+
 	public void doTag() throws JspException, IOException
 	{
 		try
 		{
 			String value = objvalue;
 			if (value == null && !"false".equals(bind))
-				value = (String) PageContextImpl.proprietaryEvaluate("${formData[obj]}", String.class, (PageContext) jspContext, null, false);
+			{
+				Object property = formDataProperty(jspContext, obj);
+				value = property == null ? null : property.toString();
+			}
 			if (StringUtils.isEmpty(value))
 				value = showEmptyString;
 			else if ("true".equals(getLocalString))
@@ -107,10 +118,6 @@ public final class viewproperty_tag extends SimpleTagSupport
 			jspContext.getOut().write("<div class=\"form-group\" id=\"" + obj + "CtrlGroup\">\n\t<label class=\"control-label\">"
 				+ getlocalestring_tag.getLocaleString(jspContext, page + "." + obj) + "</label>\n\t<div class=\"controls\">\n\t\t<div id=\""
 				+ obj + "Value\" class=\"value\">" + TaglibUtils.escapeHtml(value) + "</div>\n\t</div>\n</div>\n");
-		}
-		catch (ELException e)
-		{
-			throw new JspException(e);
 		}
 		finally
 		{

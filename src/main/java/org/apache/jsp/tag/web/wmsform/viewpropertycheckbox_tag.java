@@ -5,14 +5,11 @@ import java.util.List;
 
 import javax.servlet.jsp.JspContext;
 import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.PageContext;
-import javax.servlet.jsp.el.ELException;
 import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.jasper.runtime.JspContextWrapper;
 import org.apache.jasper.runtime.JspSourceDependent;
 
-import org.apache.jasper.runtime.PageContextImpl;
 /**
  * Tag handler for the viewpropertycheckbox tag file: a read-only row for the boolean formData[obj]
  * of the request, shown as a disabled checkbox (id obj + "Value") under the label page + "." + obj, in
@@ -62,14 +59,10 @@ public final class viewpropertycheckbox_tag extends SimpleTagSupport
 	{
 		try
 		{
-			Boolean value = (Boolean) PageContextImpl.proprietaryEvaluate("${formData[obj]}", Boolean.class, (PageContext) jspContext, null, false);
+			boolean value = Boolean.parseBoolean(String.valueOf(viewproperty_tag.formDataProperty(jspContext, obj)));
 			jspContext.getOut().write("<div class=\"form-group\" id=\"" + obj + "CtrlGroup\">\n\t<label class=\"control-label\">"
 				+ getlocalestring_tag.getLocaleString(jspContext, page + "." + obj) + "</label>\n\t<div class=\"controls\">\n\t\t<input type=\"checkbox\" id=\""
 				+ obj + "Value\" disabled=\"disabled\"" + (value ? " checked=\"checked\"" : "") + "/>\n\t</div>\n</div>\n");
-		}
-		catch (ELException e)
-		{
-			throw new JspException(e);
 		}
 		finally
 		{
