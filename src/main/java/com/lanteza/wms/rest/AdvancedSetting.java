@@ -21,4 +21,51 @@ public class AdvancedSetting
 	{
 		return removed;
 	}
+
+	public void setRemoved(boolean removed)
+	{
+		this.removed = removed;
+	}
+
+	// Bean properties of the fields the custom-options views show and bind.
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public void setName(String name)
+	{
+		this.name = name;
+	}
+
+	public String getValue()
+	{
+		return value;
+	}
+
+	public void setValue(String value)
+	{
+		this.value = value;
+	}
+
+	public String getType()
+	{
+		return type;
+	}
+
+	public void setType(String type)
+	{
+		this.type = type;
+	}
+
+	public boolean isUiBooleanValue()
+	{
+		return uiBooleanValue;
+	}
+
+	public void setUiBooleanValue(boolean uiBooleanValue)
+	{
+		this.uiBooleanValue = uiBooleanValue;
+	}
 }

@@ -171,4 +171,28 @@ public abstract class CompiledTag extends SimpleTagSupport implements DynamicAtt
 			return new org.apache.jsp.tag.web.wmsform.buttonok_tag();
 		}
 	}
+
+	public static class SetWarnings extends CompiledTag
+	{
+		protected SimpleTag newTag()
+		{
+			return new org.apache.jsp.tag.web.wmsform.setwarnings_tag();
+		}
+	}
+
+	public static class ApplicationButtons extends CompiledTag
+	{
+		protected SimpleTag newTag()
+		{
+			return new org.apache.jsp.tag.web.wmsform.applicationbuttons_tag();
+		}
+	}
+
+	public static class FacebookConfig extends CompiledTag
+	{
+		protected SimpleTag newTag()
+		{
+			return new org.apache.jsp.tag.web.wmsform.facebookconfig_tag();
+		}
+	}
 }
