@@ -2,8 +2,11 @@ package com.lanteza.wms.webapp.application.streamtargets;
 
 import java.util.Collections;
 
+import javax.servlet.http.HttpServletRequest;
+
 import org.springframework.stereotype.Controller;
 import org.springframework.ui.Model;
+import org.springframework.web.bind.ServletRequestDataBinder;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
@@ -11,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * The page of one push-publish stream target (applications/common/streamtarget/index): view.htm
- * shows it, edit.htm shows it for editing.
+ * shows it, edit.htm shows it for editing and saves the posted form.
  */
 @Controller
 @RequestMapping("/applications/{appType}/streamtarget")
@@ -29,6 +32,25 @@ public class StreamTargetController
 	public String edit(@PathVariable String appType, @RequestParam String vhost, @RequestParam String appName, @RequestParam String streamTargetName, Model model)
 	{
 		return show(model, appType, new StreamTargetModel(vhost, appName, appType, streamTargetName), "edit");
+	}
+
+	/**
+	 * The form of the index page: vhost, uiAppName and streamTargetName name the target; the other
+	 * fields are bound onto the target as the server holds it, then checked, folded back and saved.
+	 */
+	@RequestMapping(value = "/edit.htm", method = RequestMethod.POST)
+	public String save(@PathVariable String appType, @RequestParam String vhost, @RequestParam String uiAppName, @RequestParam String streamTargetName, HttpServletRequest request, Model model)
+	{
+		StreamTargetModel formData = new StreamTargetModel(vhost, uiAppName, appType, streamTargetName);
+		if (!formData.loadUIData())
+			return page(model, appType, formData, "view", "appconfig.streamTargets.error.notFound");
+		new ServletRequestDataBinder(formData, "formData").bind(request);
+		if (!formData.isValid())
+			return page(model, appType, formData, "edit", "appconfig.streamTargets.error.invalid");
+		formData.commitUIData();
+		if (!formData.saveRESTObjects())
+			return page(model, appType, formData, "edit", "appconfig.streamTargets.error.save");
+		return show(model, appType, new StreamTargetModel(vhost, uiAppName, appType, streamTargetName), "view");
 	}
 
 	/**
