@@ -106,6 +106,6 @@ public final class facebookconfig_tag extends SimpleTagSupport
 	private void row(String obj, String value) throws IOException
 	{
 		jspContext.getOut().write("<div class=\"form-group\">\n\t<label class=\"control-label\">" + getlocalestring_tag.getLocaleString(jspContext, PAGE + "." + obj)
-			+ "</label>\n\t<div class=\"controls\">\n\t\t<div id=\"" + obj + "ConfigValue\" class=\"value\">" + TaglibUtils.escapeHtml(value) + "</div>\n\t</div>\n</div>\n");
+			+ "</label>\n\t<div class=\"controls\">\n\t\t<div class=\"value\">" + TaglibUtils.escapeHtml(value) + "</div>\n\t</div>\n</div>\n");
 	}
 }
