@@ -171,4 +171,12 @@ public abstract class CompiledTag extends SimpleTagSupport implements DynamicAtt
 			return new org.apache.jsp.tag.web.wmsform.buttonok_tag();
 		}
 	}
+
+	public static class ViewUsers extends CompiledTag
+	{
+		protected SimpleTag newTag()
+		{
+			return new org.apache.jsp.tag.web.wmstable.viewusers_tag();
+		}
+	}
 }
