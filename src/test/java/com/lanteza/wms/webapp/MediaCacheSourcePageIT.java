@@ -27,14 +27,14 @@ public class MediaCacheSourcePageIT
 		assertTrue(s3.body, s3.body.contains("id=\"sourceType\" value=\"AmazonS3\""));
 		assertTrue(s3.body, s3.body.contains("Recorded shows") && s3.body.contains("shows/2024") && s3.body.contains("Access Key ID") && s3.body.contains("KEYID-S3")
 			&& s3.body.contains("SECRET-S3") && s3.body.contains("Use Bucket Name") && s3.body.contains("86400000"));
-		assertFalse(s3.body, s3.body.contains("Service Account ID") || s3.body.contains("Account Name"));
+		assertFalse(s3.body, s3.body.contains("googleServiceIDCtrlGroup") || s3.body.contains("azureAccountNameCtrlGroup"));
 		assertTrue(s3.body, s3.body.contains("About Media Cache Sources"));
 
 		ManagerClient gcs = ManagerClient.get("server/mediacachesource/view.htm?sourceName=archive", "remote");
 		assertEquals(200, gcs.status);
 		assertTrue(gcs.body, gcs.body.contains("id=\"sourceType\" value=\"GoogleCloudStorage\"") && gcs.body.contains("id=\"googleEncMethod\" value=\"JSON\""));
 		assertTrue(gcs.body, gcs.body.contains("Service Account ID") && gcs.body.contains("reader@archive.example") && gcs.body.contains("KEY-JSON"));
-		assertFalse(gcs.body, gcs.body.contains("Access Key ID") || gcs.body.contains("Base Path"));
+		assertFalse(gcs.body, gcs.body.contains("awsAccessKeyIDCtrlGroup") || gcs.body.contains("basePathCtrlGroup"));
 	}
 
 	@Test
