@@ -34,7 +34,7 @@ public class UsersPageIT
 	{
 		ManagerClient resp = ManagerClient.get("server/users.htm", "remote");
 		assertEquals(200, resp.status);
-		assertTrue(resp.body, resp.body.contains("User accounts are not available when you sign in remotely."));
+		assertTrue(resp.body, resp.body.contains("Managing user accounts is not available when you sign in remotely."));
 		assertFalse(resp.body, resp.body.contains("id=\"addUser\"") || resp.body.contains("User Accounts"));
 	}
 }
