@@ -19,59 +19,70 @@ import org.springframework.validation.FieldError;
  * of each error code, in the element {path}ErrorMsg that the dialog scripts also fill.
  */
 public final class errors_tag extends SimpleTagSupport
-    implements JspSourceDependent {
+	implements JspSourceDependent
+{
+	private static List _jspx_dependants;
 
-  private static List _jspx_dependants;
+	private JspContext jspContext;
 
-  private JspContext jspContext;
+	private String path;
 
-  private String path;
+	@Override
+	public void setJspContext(JspContext ctx)
+	{
+		super.setJspContext(ctx);
+		this.jspContext = new JspContextWrapper(ctx, null, null, null, null);
+	}
 
-  @Override
-  public void setJspContext(JspContext ctx) {
-    super.setJspContext(ctx);
-    this.jspContext = new JspContextWrapper(ctx, null, null, null, null);
-  }
+	@Override
+	public JspContext getJspContext()
+	{
+		return this.jspContext;
+	}
 
-  @Override
-  public JspContext getJspContext() {
-    return this.jspContext;
-  }
+	public Object getDependants()
+	{
+		return _jspx_dependants;
+	}
 
-  public Object getDependants() {
-    return _jspx_dependants;
-  }
+	public String getPath()
+	{
+		return path;
+	}
 
-  public String getPath() {
-    return path;
-  }
+	public void setPath(String path)
+	{
+		this.path = path;
+		jspContext.setAttribute("path", path);
+	}
 
-  public void setPath(String path) {
-    this.path = path;
-    jspContext.setAttribute("path", path);
-  }
+	/**
+	 * The messages of the binding errors of field in the request's formData; empty with no form.
+	 */
+	public static List<String> getFieldErrors(JspContext ctx, String field)
+	{
+		List<String> messages = new ArrayList<String>();
+		Object errors = ((PageContext) ctx).getRequest().getAttribute(BindingResult.MODEL_KEY_PREFIX + "formData");
+		if (errors instanceof BindingResult)
+		{
+			for (FieldError error : ((BindingResult) errors).getFieldErrors(field))
+				messages.add(getlocalestring_tag.getLocaleString(ctx, error.getCode()));
+		}
+		return messages;
+	}
 
-  /**
-   * The messages of the binding errors of field in the request's formData; empty with no form.
-   */
-  public static List<String> getFieldErrors(JspContext ctx, String field) {
-    List<String> messages = new ArrayList<String>();
-    Object errors = ((PageContext) ctx).getRequest().getAttribute(BindingResult.MODEL_KEY_PREFIX + "formData");
-    if (errors instanceof BindingResult) {
-      for (FieldError error : ((BindingResult) errors).getFieldErrors(field))
-        messages.add(getlocalestring_tag.getLocaleString(ctx, error.getCode()));
-    }
-    return messages;
-  }
-
-  public void doTag() throws JspException, IOException {
-    try {
-      StringBuilder text = new StringBuilder();
-      for (String message : getFieldErrors(jspContext, path))
-        text.append(text.length() == 0 ? "" : "<br/>").append(message);
-      jspContext.getOut().write("<span id=\"" + path + "ErrorMsg\" class=\"help-block\">" + text + "</span>");
-    } finally {
-      ((JspContextWrapper) jspContext).syncEndTagFile();
-    }
-  }
+	public void doTag() throws JspException, IOException
+	{
+		try
+		{
+			StringBuilder text = new StringBuilder();
+			for (String message : getFieldErrors(jspContext, path))
+				text.append(text.length() == 0 ? "" : "<br/>").append(message);
+			jspContext.getOut().write("<span id=\"" + path + "ErrorMsg\" class=\"help-block\">" + text + "</span>");
+		}
+		finally
+		{
+			((JspContextWrapper) jspContext).syncEndTagFile();
+		}
+	}
 }

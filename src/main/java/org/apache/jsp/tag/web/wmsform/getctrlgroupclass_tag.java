@@ -15,47 +15,57 @@ import org.apache.jasper.runtime.JspSourceDependent;
  * "form-group", plus " has-error" when the field obj has binding errors.
  */
 public final class getctrlgroupclass_tag extends SimpleTagSupport
-    implements JspSourceDependent {
+	implements JspSourceDependent
+{
+	private static List _jspx_dependants;
 
-  private static List _jspx_dependants;
+	private JspContext jspContext;
 
-  private JspContext jspContext;
+	private String obj;
 
-  private String obj;
+	@Override
+	public void setJspContext(JspContext ctx)
+	{
+		super.setJspContext(ctx);
+		this.jspContext = new JspContextWrapper(ctx, null, null, null, null);
+	}
 
-  @Override
-  public void setJspContext(JspContext ctx) {
-    super.setJspContext(ctx);
-    this.jspContext = new JspContextWrapper(ctx, null, null, null, null);
-  }
+	@Override
+	public JspContext getJspContext()
+	{
+		return this.jspContext;
+	}
 
-  @Override
-  public JspContext getJspContext() {
-    return this.jspContext;
-  }
+	public Object getDependants()
+	{
+		return _jspx_dependants;
+	}
 
-  public Object getDependants() {
-    return _jspx_dependants;
-  }
+	public String getObj()
+	{
+		return obj;
+	}
 
-  public String getObj() {
-    return obj;
-  }
+	public void setObj(String obj)
+	{
+		this.obj = obj;
+		jspContext.setAttribute("obj", obj);
+	}
 
-  public void setObj(String obj) {
-    this.obj = obj;
-    jspContext.setAttribute("obj", obj);
-  }
+	public static String getCtrlGroupClass(JspContext ctx, String obj)
+	{
+		return errors_tag.getFieldErrors(ctx, obj).isEmpty() ? "form-group" : "form-group has-error";
+	}
 
-  public static String getCtrlGroupClass(JspContext ctx, String obj) {
-    return errors_tag.getFieldErrors(ctx, obj).isEmpty() ? "form-group" : "form-group has-error";
-  }
-
-  public void doTag() throws JspException, IOException {
-    try {
-      jspContext.getOut().write(getCtrlGroupClass(jspContext, obj));
-    } finally {
-      ((JspContextWrapper) jspContext).syncEndTagFile();
-    }
-  }
+	public void doTag() throws JspException, IOException
+	{
+		try
+		{
+			jspContext.getOut().write(getCtrlGroupClass(jspContext, obj));
+		}
+		finally
+		{
+			((JspContextWrapper) jspContext).syncEndTagFile();
+		}
+	}
 }

@@ -17,54 +17,65 @@ import org.apache.jasper.runtime.PageContextImpl;
  * (formDataAdv[obj] for a page whose name ends in "Adv").
  */
 public final class objvaluearray_tag extends SimpleTagSupport
-    implements JspSourceDependent {
+	implements JspSourceDependent
+{
+	private static List _jspx_dependants;
 
-  private static List _jspx_dependants;
+	private JspContext jspContext;
 
-  private JspContext jspContext;
+	private String page;
+	private String obj;
 
-  private String page;
-  private String obj;
+	@Override
+	public void setJspContext(JspContext ctx)
+	{
+		super.setJspContext(ctx);
+		this.jspContext = new JspContextWrapper(ctx, null, null, null, null);
+	}
 
-  @Override
-  public void setJspContext(JspContext ctx) {
-    super.setJspContext(ctx);
-    this.jspContext = new JspContextWrapper(ctx, null, null, null, null);
-  }
+	@Override
+	public JspContext getJspContext()
+	{
+		return this.jspContext;
+	}
 
-  @Override
-  public JspContext getJspContext() {
-    return this.jspContext;
-  }
+	public Object getDependants()
+	{
+		return _jspx_dependants;
+	}
 
-  public Object getDependants() {
-    return _jspx_dependants;
-  }
+	public String getPage()
+	{
+		return page;
+	}
 
-  public String getPage() {
-    return page;
-  }
+	public void setPage(String page)
+	{
+		this.page = page;
+		jspContext.setAttribute("page", page);
+	}
 
-  public void setPage(String page) {
-    this.page = page;
-    jspContext.setAttribute("page", page);
-  }
+	public String getObj()
+	{
+		return obj;
+	}
 
-  public String getObj() {
-    return obj;
-  }
+	public void setObj(String obj)
+	{
+		this.obj = obj;
+		jspContext.setAttribute("obj", obj);
+	}
 
-  public void setObj(String obj) {
-    this.obj = obj;
-    jspContext.setAttribute("obj", obj);
-  }
-
-  public void doTag() throws JspException, IOException {
-    try {
-      jspContext.setAttribute("form", page != null && page.endsWith("Adv") ? "formDataAdv" : "formData");
-      jspContext.getOut().write((String) PageContextImpl.proprietaryEvaluate("${requestScope[form][obj]}", String.class, (PageContext) jspContext, null, false));
-    } finally {
-      ((JspContextWrapper) jspContext).syncEndTagFile();
-    }
-  }
+	public void doTag() throws JspException, IOException
+	{
+		try
+		{
+			jspContext.setAttribute("form", page != null && page.endsWith("Adv") ? "formDataAdv" : "formData");
+			jspContext.getOut().write((String) PageContextImpl.proprietaryEvaluate("${requestScope[form][obj]}", String.class, (PageContext) jspContext, null, false));
+		}
+		finally
+		{
+			((JspContextWrapper) jspContext).syncEndTagFile();
+		}
+	}
 }

@@ -16,49 +16,60 @@ import org.apache.jasper.runtime.JspSourceDependent;
  * each key of the request's pageWarnings that is named after the field (path + "." + ...).
  */
 public final class warnings_tag extends SimpleTagSupport
-    implements JspSourceDependent {
+	implements JspSourceDependent
+{
+	private static List _jspx_dependants;
 
-  private static List _jspx_dependants;
+	private JspContext jspContext;
 
-  private JspContext jspContext;
+	private String path;
 
-  private String path;
+	@Override
+	public void setJspContext(JspContext ctx)
+	{
+		super.setJspContext(ctx);
+		this.jspContext = new JspContextWrapper(ctx, null, null, null, null);
+	}
 
-  @Override
-  public void setJspContext(JspContext ctx) {
-    super.setJspContext(ctx);
-    this.jspContext = new JspContextWrapper(ctx, null, null, null, null);
-  }
+	@Override
+	public JspContext getJspContext()
+	{
+		return this.jspContext;
+	}
 
-  @Override
-  public JspContext getJspContext() {
-    return this.jspContext;
-  }
+	public Object getDependants()
+	{
+		return _jspx_dependants;
+	}
 
-  public Object getDependants() {
-    return _jspx_dependants;
-  }
+	public String getPath()
+	{
+		return path;
+	}
 
-  public String getPath() {
-    return path;
-  }
+	public void setPath(String path)
+	{
+		this.path = path;
+		jspContext.setAttribute("path", path);
+	}
 
-  public void setPath(String path) {
-    this.path = path;
-    jspContext.setAttribute("path", path);
-  }
-
-  public void doTag() throws JspException, IOException {
-    try {
-      List<String> warnings = (List<String>) ((PageContext) jspContext).getRequest().getAttribute("pageWarnings");
-      if (warnings != null) {
-        for (String key : warnings) {
-          if (key.startsWith(path + "."))
-            jspContext.getOut().write("<span class=\"help-block\">" + getlocalestring_tag.getLocaleString(jspContext, key) + "</span>");
-        }
-      }
-    } finally {
-      ((JspContextWrapper) jspContext).syncEndTagFile();
-    }
-  }
+	public void doTag() throws JspException, IOException
+	{
+		try
+		{
+			List<String> warnings = (List<String>) ((PageContext) jspContext).getRequest().getAttribute("pageWarnings");
+			if (warnings != null)
+			{
+				for (String key : warnings)
+				{
+					if (key.startsWith(path + "."))
+						jspContext.getOut().write("<span class=\"help-block\">" + getlocalestring_tag.getLocaleString(jspContext, key) + "</span>");
+				}
+			}
+		}
+		finally
+		{
+			((JspContextWrapper) jspContext).syncEndTagFile();
+		}
+	}
 }
