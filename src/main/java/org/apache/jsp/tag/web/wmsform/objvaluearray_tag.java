@@ -6,6 +6,7 @@ import java.util.List;
 import javax.servlet.jsp.JspContext;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.el.ELException;
 import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.jasper.runtime.JspContextWrapper;
@@ -72,6 +73,10 @@ public final class objvaluearray_tag extends SimpleTagSupport
 		{
 			jspContext.setAttribute("form", page != null && page.endsWith("Adv") ? "formDataAdv" : "formData");
 			jspContext.getOut().write((String) PageContextImpl.proprietaryEvaluate("${requestScope[form][obj]}", String.class, (PageContext) jspContext, null, false));
+		}
+		catch (ELException e)
+		{
+			throw new JspException(e);
 		}
 		finally
 		{
