@@ -1,7 +1,7 @@
 <%@ page contentType="text/html; charset=UTF-8" session="false" %>
 <%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
-<%@ taglib prefix="wmsform" uri="/WEB-INF/tld/tmp-wmsform.tld" %>
-<%@ taglib prefix="wmsdialog" uri="/WEB-INF/tld/wmsdialog.tld" %>
+<%@ taglib prefix="wmsform" uri="http://lanteza.com/manager/tags/wmsform" %>
+<%@ taglib prefix="wmsdialog" uri="http://lanteza.com/manager/tags/wmsdialog" %>
 <%-- Example page of the dialog tags: the stream files and SMIL files of the vhost (appName empty) or
      of the application appName, with the buttons that open each dialog. --%>
 <h3>Dialogs: <c:out value="${vhost}"/><c:if test="${not empty appName}"> / <c:out value="${appName}"/></c:if></h3>
