@@ -1,9 +1,7 @@
 <%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
 <%@ taglib prefix="fn" uri="http://java.sun.com/jsp/jstl/functions" %>
 <%@ taglib prefix="wmsform" uri="TLD_URI" %>
-<c:if test="${not empty pageErrors}">
-	<div class="alert alert-danger"><wmsform:getlocalestring page="transcoder.template.streamNameGroup" obj="saveError"/></div>
-</c:if>
+<wmsform:pageerror/>
 <form id="defaultDialogForm" name="defaultDialogForm" class="form-horizontal" onsubmit="return false;">
 	<input type="hidden" name="vhost" value="${fn:escapeXml(vhost)}"/>
 	<input type="hidden" name="templateName" value="${fn:escapeXml(templateName)}"/>
