@@ -1,6 +1,6 @@
 <%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
 <%@ taglib prefix="fn" uri="http://java.sun.com/jsp/jstl/functions" %>
-<%@ taglib prefix="wmsform" uri="TLD_URI" %>
+<%@ taglib prefix="wmsform" uri="http://lanteza.com/manager/tags/wmsform" %>
 <wmsform:pageerror/>
 <form id="defaultDialogForm" name="defaultDialogForm" class="form-horizontal" onsubmit="return false;">
 	<input type="hidden" name="vhost" value="${fn:escapeXml(vhost)}"/>

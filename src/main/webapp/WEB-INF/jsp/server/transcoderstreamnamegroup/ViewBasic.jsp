@@ -1,5 +1,5 @@
 <%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
-<%@ taglib prefix="wmsform" uri="TLD_URI" %>
+<%@ taglib prefix="wmsform" uri="http://lanteza.com/manager/tags/wmsform" %>
 <div class="form-horizontal">
 	<div class="form-group">
 		<label class="col-sm-3 control-label"><wmsform:getlocalestring page="transcoder.template.streamNameGroup" obj="streamNameGroupName"/></label>
