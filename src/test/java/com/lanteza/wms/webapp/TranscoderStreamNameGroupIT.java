@@ -22,13 +22,13 @@ public class TranscoderStreamNameGroupIT
 
 	private static void putTemplate(String templateName)
 	{
-		ManagerClient.putDocument(TEMPLATE + templateName, "{\"encodes\":[{\"name\":\"720p\"},{\"name\":\"360p\"},{\"name\":\"240p\"}],"
+		ManagerClient.putDocument(TEMPLATE + templateName, "{\"name\":\"" + templateName + "\",\"encodes\":[{\"name\":\"720p\"},{\"name\":\"360p\"},{\"name\":\"240p\"}],"
 				+ "\"streamNameGroups\":[{\"name\":\"all\",\"members\":[\"720p\",\"360p (audio only)\"]}]}");
 	}
 
-	private static JsonNode groups(String templateName) throws Exception
+	private static JsonNode template(String templateName) throws Exception
 	{
-		return new ObjectMapper().readTree(ManagerClient.getDocument(TEMPLATE + templateName)).get("streamNameGroups");
+		return new ObjectMapper().readTree(ManagerClient.getDocument(TEMPLATE + templateName));
 	}
 
 	@Test
@@ -49,7 +49,8 @@ public class TranscoderStreamNameGroupIT
 		ManagerClient resp = ManagerClient.post(SAVE, "appType=live&vhost=_defaultVHost_&templateName=add&originalName=&streamNameGroupName=audio&members=720p&members=240p+%28audio+only%29", "admin");
 		assertEquals(200, resp.status);
 		assertTrue(resp.body, resp.body.contains("streamNameGroupCloseWithRefresh();"));
-		JsonNode groups = groups("add");
+		assertEquals("the template list reads the name", "add", template("add").get("name").asText());
+		JsonNode groups = template("add").get("streamNameGroups");
 		assertEquals(2, groups.size());
 		assertEquals("{\"name\":\"audio\",\"members\":[\"720p\",\"240p (audio only)\"]}", groups.get(1).toString());
 	}
@@ -60,7 +61,7 @@ public class TranscoderStreamNameGroupIT
 		putTemplate("edit");
 		ManagerClient resp = ManagerClient.post(SAVE, "appType=live&vhost=_defaultVHost_&templateName=edit&originalName=all&streamNameGroupName=most&members=240p", "admin");
 		assertTrue(resp.body, resp.body.contains("streamNameGroupCloseWithRefresh();"));
-		JsonNode groups = groups("edit");
+		JsonNode groups = template("edit").get("streamNameGroups");
 		assertEquals(1, groups.size());
 		assertEquals("{\"name\":\"most\",\"members\":[\"240p\"]}", groups.get(0).toString());
 	}

@@ -3,18 +3,20 @@ package com.lanteza.wms.rest.vhosts.transcoder.templates;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.lanteza.wms.rest.ClientSecurity;
 import com.lanteza.wms.rest.ConfigBase;
 
 /**
  * One transcoder template of a vhost, at /vhosts/{vhost}/transcoder/templates/{templateName}. Its
- * JSON holds the encodes (each with a name) and the stream name groups (each with a name and its
+ * JSON holds its name in "name" (the template list reads it), the encodes (each with a name) and the stream name groups (each with a name and its
  * members, as the group dialog posts them: an encode name, or an encode name followed by
  * " (audio only)" or " (video only)").
  */
 public class TranscoderTemplateConfig extends ConfigBase
 {
 	protected String vhost = null;
+	@JsonProperty("name")
 	protected String templateName = null;
 	protected List<Encode> encodes = new ArrayList<Encode>();
 	protected List<StreamNameGroup> streamNameGroups = new ArrayList<StreamNameGroup>();
