@@ -1,5 +1,7 @@
 package com.lanteza.wms.rest;
 
+import com.lanteza.wms.server.ManagerConfiguration;
+
 /**
  * The credentials each REST call sends to the media server (HTTP Basic).
  */
@@ -12,6 +14,14 @@ public class ClientSecurity
 	{
 		this.user = user;
 		this.password = password;
+	}
+
+	/**
+	 * The REST user and password of the manager's settings.
+	 */
+	public static ClientSecurity fromSettings()
+	{
+		return new ClientSecurity(ManagerConfiguration.getString("restUser"), ManagerConfiguration.getString("restPassword"));
 	}
 
 	/**

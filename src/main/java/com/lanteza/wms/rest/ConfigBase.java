@@ -6,8 +6,11 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.lanteza.wms.server.ManagerConfiguration;
 
@@ -55,6 +58,21 @@ public abstract class ConfigBase
 		{
 			return null;
 		}
+	}
+
+	/**
+	 * The "name" of each document of the array at this object's path; empty when there are none.
+	 */
+	public List<String> getNamesFromREST(ClientSecurity clientSecurity)
+	{
+		List<String> names = new ArrayList<String>();
+		JsonNode documents = readFromREST(getRestURI(), JsonNode.class, clientSecurity);
+		if (documents != null)
+		{
+			for (JsonNode document : documents)
+				names.add(document.path("name").asText());
+		}
+		return names;
 	}
 
 	/**

@@ -22,7 +22,7 @@ public class TranscoderStreamNameGroupIT
 
 	private static void putTemplate(String templateName)
 	{
-		ManagerClient.putDocument(TEMPLATE + templateName, "{\"name\":\"" + templateName + "\",\"encodes\":[{\"name\":\"720p\"},{\"name\":\"360p\"},{\"name\":\"240p\"}],"
+		ManagerClient.putDocument(TEMPLATE + templateName, "{\"name\":\"" + templateName + "\",\"description\":\"d\",\"encodes\":[{\"name\":\"720p\",\"videoCodec\":\"H.264\"},{\"name\":\"360p\"},{\"name\":\"240p\"}],"
 				+ "\"streamNameGroups\":[{\"name\":\"all\",\"members\":[\"720p\",\"360p (audio only)\"]}]}");
 	}
 
@@ -50,6 +50,8 @@ public class TranscoderStreamNameGroupIT
 		assertEquals(200, resp.status);
 		assertTrue(resp.body, resp.body.contains("streamNameGroupCloseWithRefresh();"));
 		assertEquals("the template list reads the name", "add", template("add").get("name").asText());
+		assertEquals("d", template("add").get("description").asText());
+		assertEquals("H.264", template("add").get("encodes").get(0).get("videoCodec").asText());
 		JsonNode groups = template("add").get("streamNameGroups");
 		assertEquals(2, groups.size());
 		assertEquals("{\"name\":\"audio\",\"members\":[\"720p\",\"240p (audio only)\"]}", groups.get(1).toString());
@@ -59,11 +61,11 @@ public class TranscoderStreamNameGroupIT
 	public void savingAnExistingGroupReplacesItsNameAndMembers() throws Exception
 	{
 		putTemplate("edit");
-		ManagerClient resp = ManagerClient.post(SAVE, "appType=live&vhost=_defaultVHost_&templateName=edit&originalName=all&streamNameGroupName=most&members=240p", "admin");
+		ManagerClient resp = ManagerClient.post(SAVE, "appType=live&vhost=_defaultVHost_&templateName=edit&originalName=all&streamNameGroupName=m%C3%B6st&members=240p", "admin");
 		assertTrue(resp.body, resp.body.contains("streamNameGroupCloseWithRefresh();"));
 		JsonNode groups = template("edit").get("streamNameGroups");
 		assertEquals(1, groups.size());
-		assertEquals("{\"name\":\"most\",\"members\":[\"240p\"]}", groups.get(0).toString());
+		assertEquals("{\"name\":\"m\u00f6st\",\"members\":[\"240p\"]}", groups.get(0).toString());
 	}
 
 	@Test

@@ -8,7 +8,6 @@ import org.springframework.web.bind.annotation.RequestParam;
 
 import com.lanteza.wms.rest.ClientSecurity;
 import com.lanteza.wms.rest.server.ServerConfig;
-import com.lanteza.wms.server.ManagerConfiguration;
 
 /**
  * The fragments of an application's pages: the player, the incoming streams' advanced properties,
@@ -36,8 +35,7 @@ public class ApplicationFragmentsController
 	public String publishersHelp(@PathVariable("appType") String appType, @RequestParam("vhost") String vhost, @RequestParam("appName") String appName, Model model)
 	{
 		setApplication(model, appType, vhost, appName);
-		ClientSecurity clientSecurity = new ClientSecurity(ManagerConfiguration.getString("restUser"), ManagerConfiguration.getString("restPassword"));
-		model.addAttribute("formData", new ApplicationHelpModel(ServerConfig.getObjectFromREST(clientSecurity)));
+		model.addAttribute("formData", new ApplicationHelpModel(ServerConfig.getObjectFromREST(ClientSecurity.fromSettings())));
 		return "applications/common/publishers/HelpBasic_en";
 	}
 

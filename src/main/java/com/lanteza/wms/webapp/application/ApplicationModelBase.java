@@ -5,7 +5,6 @@ import java.util.List;
 
 import com.lanteza.wms.rest.ClientSecurity;
 import com.lanteza.wms.rest.ConfigBase;
-import com.lanteza.wms.server.ManagerConfiguration;
 
 /**
  * Base of the page models of one application. A model loads its REST objects from the media
@@ -37,7 +36,7 @@ public abstract class ApplicationModelBase
 	 */
 	public ClientSecurity getClientSecurity()
 	{
-		return new ClientSecurity(ManagerConfiguration.getString("restUser"), ManagerConfiguration.getString("restPassword"));
+		return ClientSecurity.fromSettings();
 	}
 
 	/**

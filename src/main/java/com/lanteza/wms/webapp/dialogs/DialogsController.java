@@ -18,7 +18,6 @@ import com.lanteza.wms.rest.vhosts.smilfiles.SMILFileConfig;
 import com.lanteza.wms.rest.vhosts.startupstreams.StartupStreamConfig;
 import com.lanteza.wms.rest.vhosts.streamfiles.StreamFileConfig;
 import com.lanteza.wms.rest.vhosts.transcoder.templates.TranscoderTemplatesConfig;
-import com.lanteza.wms.server.ManagerConfiguration;
 
 /**
  * The example page of the dialog tags (add stream file, connect a stream or SMIL file or add it to
@@ -32,16 +31,12 @@ public class DialogsController
 {
 	private static final ObjectMapper mapper = new ObjectMapper();
 
-	private static ClientSecurity getClientSecurity()
-	{
-		return new ClientSecurity(ManagerConfiguration.getString("restUser"), ManagerConfiguration.getString("restPassword"));
-	}
 
 	@RequestMapping("/dialogs.htm")
 	public String view(@RequestParam(defaultValue = "_defaultVHost_") String vhost, @RequestParam(defaultValue = "") String appType,
 			@RequestParam(defaultValue = "") String appName, @RequestParam(defaultValue = "_definst_") String appInstance, Model model) throws Exception
 	{
-		ClientSecurity cs = getClientSecurity();
+		ClientSecurity cs = ClientSecurity.fromSettings();
 		model.addAttribute("vhost", vhost);
 		model.addAttribute("appType", appType);
 		model.addAttribute("appName", appName);
@@ -71,7 +66,7 @@ public class DialogsController
 	{
 		StreamFileConfig streamFile = new StreamFileConfig(vhost, appName, streamName + ".stream");
 		streamFile.setUri(uri);
-		return done(streamFile.saveObjectToREST(getClientSecurity()).success, vhost, appType, appName, "_definst_", model);
+		return done(streamFile.saveObjectToREST(ClientSecurity.fromSettings()).success, vhost, appType, appName, "_definst_", model);
 	}
 
 	@RequestMapping({"/server/vhost/streamfile/connect.htm", "/applications/{appType}/streamfile/connect.htm"})
@@ -79,7 +74,7 @@ public class DialogsController
 			@RequestParam(defaultValue = "_definst_") String appInstance, @RequestParam String connectAppName, @RequestParam String connectAppInstance,
 			@RequestParam String streamFile, @RequestParam String mediaCasterType, Model model) throws Exception
 	{
-		boolean success = new StreamFileConfig(vhost, appName, streamFile).connect(connectAppName, connectAppInstance, mediaCasterType, getClientSecurity()).success;
+		boolean success = new StreamFileConfig(vhost, appName, streamFile).connect(connectAppName, connectAppInstance, mediaCasterType, ClientSecurity.fromSettings()).success;
 		return done(success, vhost, appType, appName, appInstance, model);
 	}
 
@@ -88,7 +83,7 @@ public class DialogsController
 			@RequestParam String connectAppName, @RequestParam String connectAppInstance, @RequestParam String smilfile, @RequestParam String mediaCasterType,
 			Model model) throws Exception
 	{
-		boolean success = new SMILFileConfig(vhost, appName, smilfile).connect(connectAppName, connectAppInstance, mediaCasterType, getClientSecurity()).success;
+		boolean success = new SMILFileConfig(vhost, appName, smilfile).connect(connectAppName, connectAppInstance, mediaCasterType, ClientSecurity.fromSettings()).success;
 		return done(success, vhost, appType, appName, "_definst_", model);
 	}
 
@@ -97,7 +92,7 @@ public class DialogsController
 			@RequestParam String streamName, @RequestParam String mediaCasterType, Model model) throws Exception
 	{
 		StartupStreamConfig startupStream = new StartupStreamConfig(vhost, applicationName, applicationInstance, streamName, mediaCasterType);
-		return done(startupStream.saveObjectToREST(getClientSecurity()).success, vhost, "", "", "_definst_", model);
+		return done(startupStream.saveObjectToREST(ClientSecurity.fromSettings()).success, vhost, "", "", "_definst_", model);
 	}
 
 	@RequestMapping({"/server/vhost/streamfile/addtostartupstreams.htm", "/applications/{appType}/streamfile/addtostartupstreams.htm",
@@ -107,13 +102,13 @@ public class DialogsController
 			@RequestParam(required = false) String smilFile, @RequestParam String mediaCasterType, Model model) throws Exception
 	{
 		StartupStreamConfig startupStream = new StartupStreamConfig(vhost, streamAppName, appInstance, streamFile == null ? smilFile : streamFile, mediaCasterType);
-		return done(startupStream.saveObjectToREST(getClientSecurity()).success, vhost, appType, appName, "_definst_", model);
+		return done(startupStream.saveObjectToREST(ClientSecurity.fromSettings()).success, vhost, appType, appName, "_definst_", model);
 	}
 
 	@RequestMapping("/transcoder/copy.htm")
 	public String copyTranscoderTemplate(@RequestParam String vhost, @RequestParam(defaultValue = "") String appType, @RequestParam(defaultValue = "") String appName,
 			@RequestParam String srcTemplate, @RequestParam String dstTemplate, Model model) throws Exception
 	{
-		return done(new TranscoderTemplatesConfig(vhost).copy(srcTemplate, dstTemplate, getClientSecurity()).success, vhost, appType, appName, "_definst_", model);
+		return done(new TranscoderTemplatesConfig(vhost).copy(srcTemplate, dstTemplate, ClientSecurity.fromSettings()).success, vhost, appType, appName, "_definst_", model);
 	}
 }

@@ -52,14 +52,6 @@ public abstract class CompiledTag extends SimpleTagSupport implements DynamicAtt
 		tag.doTag();
 	}
 
-	public static class Mark extends CompiledTag
-	{
-		protected SimpleTag newTag()
-		{
-			return new org.apache.jsp.tag.web.re.mark_tag();
-		}
-	}
-
 	public static class GetLocaleString extends CompiledTag
 	{
 		protected SimpleTag newTag()
@@ -76,14 +68,6 @@ public abstract class CompiledTag extends SimpleTagSupport implements DynamicAtt
 		}
 	}
 
-	public static class PageWarning extends CompiledTag
-	{
-		protected SimpleTag newTag()
-		{
-			return new org.apache.jsp.tag.web.wmsform.pagewarning_tag();
-		}
-	}
-
 	public static class PageInformation extends CompiledTag
 	{
 		protected SimpleTag newTag()
@@ -92,59 +76,11 @@ public abstract class CompiledTag extends SimpleTagSupport implements DynamicAtt
 		}
 	}
 
-	public static class RightRailHideShow extends CompiledTag
-	{
-		protected SimpleTag newTag()
-		{
-			return new org.apache.jsp.tag.web.wmsform.rightrailhideshow_tag();
-		}
-	}
-
-	public static class ViewProperty extends CompiledTag
-	{
-		protected SimpleTag newTag()
-		{
-			return new org.apache.jsp.tag.web.wmsform.viewproperty_tag();
-		}
-	}
-
-	public static class ViewPropertyCheckbox extends CompiledTag
-	{
-		protected SimpleTag newTag()
-		{
-			return new org.apache.jsp.tag.web.wmsform.viewpropertycheckbox_tag();
-		}
-	}
-
-	public static class SetPageTitle extends CompiledTag
-	{
-		protected SimpleTag newTag()
-		{
-			return new org.apache.jsp.tag.web.wmsform.setpagetitle_tag();
-		}
-	}
-
 	public static class Button extends CompiledTag
 	{
 		protected SimpleTag newTag()
 		{
 			return new org.apache.jsp.tag.web.wmsform.button_tag();
-		}
-	}
-
-	public static class ButtonPrimary extends CompiledTag
-	{
-		protected SimpleTag newTag()
-		{
-			return new org.apache.jsp.tag.web.wmsform.buttonprimary_tag();
-		}
-	}
-
-	public static class ButtonEdit extends CompiledTag
-	{
-		protected SimpleTag newTag()
-		{
-			return new org.apache.jsp.tag.web.wmsform.buttonedit_tag();
 		}
 	}
 
@@ -172,35 +108,11 @@ public abstract class CompiledTag extends SimpleTagSupport implements DynamicAtt
 		}
 	}
 
-	public static class SetWarnings extends CompiledTag
-	{
-		protected SimpleTag newTag()
-		{
-			return new org.apache.jsp.tag.web.wmsform.setwarnings_tag();
-		}
-	}
-
-	public static class ApplicationButtons extends CompiledTag
-	{
-		protected SimpleTag newTag()
-		{
-			return new org.apache.jsp.tag.web.wmsform.applicationbuttons_tag();
-		}
-	}
-
 	public static class FacebookConfig extends CompiledTag
 	{
 		protected SimpleTag newTag()
 		{
 			return new org.apache.jsp.tag.web.wmsform.facebookconfig_tag();
-		}
-	}
-
-	public static class ViewUsers extends CompiledTag
-	{
-		protected SimpleTag newTag()
-		{
-			return new org.apache.jsp.tag.web.wmstable.viewusers_tag();
 		}
 	}
 }

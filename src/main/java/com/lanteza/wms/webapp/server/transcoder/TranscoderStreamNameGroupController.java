@@ -3,6 +3,7 @@ package com.lanteza.wms.webapp.server.transcoder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -13,9 +14,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 
 import com.lanteza.wms.rest.ClientSecurity;
 import com.lanteza.wms.rest.vhosts.transcoder.templates.TranscoderTemplateConfig;
-import com.lanteza.wms.rest.vhosts.transcoder.templates.TranscoderTemplateConfig.Encode;
 import com.lanteza.wms.rest.vhosts.transcoder.templates.TranscoderTemplateConfig.StreamNameGroup;
-import com.lanteza.wms.server.ManagerConfiguration;
 
 /**
  * The dialog of one stream name group of a transcoder template, and its save, which writes the
@@ -32,7 +31,7 @@ public class TranscoderStreamNameGroupController
 	public String view(@RequestParam String vhost, @RequestParam String templateName, @RequestParam(required = false) String streamNameGroupName,
 			@RequestParam(required = false) String mode, @RequestParam(required = false) String action, @RequestParam(required = false) String appType, HttpServletRequest request)
 	{
-		TranscoderTemplateConfig template = TranscoderTemplateConfig.getObjectFromREST(vhost, templateName, getClientSecurity());
+		TranscoderTemplateConfig template = TranscoderTemplateConfig.getObjectFromREST(vhost, templateName, ClientSecurity.fromSettings());
 		StreamNameGroup group = template == null ? null : template.getStreamNameGroup(streamNameGroupName);
 		request.setAttribute("mode", mode);
 		request.setAttribute("action", action);
@@ -51,7 +50,7 @@ public class TranscoderStreamNameGroupController
 	public String save(@RequestParam String vhost, @RequestParam String templateName, @RequestParam(required = false) String originalName,
 			@RequestParam String streamNameGroupName, @RequestParam(required = false) List<String> members, HttpServletRequest request)
 	{
-		ClientSecurity clientSecurity = getClientSecurity();
+		ClientSecurity clientSecurity = ClientSecurity.fromSettings();
 		TranscoderTemplateConfig template = TranscoderTemplateConfig.getObjectFromREST(vhost, templateName, clientSecurity);
 		StreamNameGroup group = template == null ? null : template.getStreamNameGroup(originalName);
 		if (group == null)
@@ -75,11 +74,7 @@ public class TranscoderStreamNameGroupController
 		request.setAttribute("templateName", templateName);
 		request.setAttribute("originalName", originalName);
 		request.setAttribute("streamNameGroup", group);
-		request.setAttribute("encodes", template == null ? new ArrayList<Encode>() : template.getEncodes());
+		request.setAttribute("encodes", template == null ? new ArrayList<Map<String, Object>>() : template.getEncodes());
 	}
 
-	private ClientSecurity getClientSecurity()
-	{
-		return new ClientSecurity(ManagerConfiguration.getString("restUser"), ManagerConfiguration.getString("restPassword"));
-	}
 }

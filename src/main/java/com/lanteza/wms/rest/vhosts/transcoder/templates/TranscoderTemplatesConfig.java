@@ -1,8 +1,5 @@
 package com.lanteza.wms.rest.vhosts.transcoder.templates;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.lanteza.wms.rest.ClientSecurity;
@@ -27,21 +24,6 @@ public class TranscoderTemplatesConfig extends ConfigBase
 	protected String getRestURI()
 	{
 		return "/vhosts/" + segment(vhost) + "/transcoder/templates";
-	}
-
-	/**
-	 * The template names; empty when there are none.
-	 */
-	public List<String> getNamesFromREST(ClientSecurity clientSecurity)
-	{
-		List<String> names = new ArrayList<String>();
-		JsonNode templates = readFromREST(getRestURI(), JsonNode.class, clientSecurity);
-		if (templates != null)
-		{
-			for (JsonNode template : templates)
-				names.add(template.path("name").asText());
-		}
-		return names;
 	}
 
 	/**
