@@ -31,7 +31,6 @@ public class DialogsController
 {
 	private static final ObjectMapper mapper = new ObjectMapper();
 
-
 	@RequestMapping("/dialogs.htm")
 	public String view(@RequestParam(defaultValue = "_defaultVHost_") String vhost, @RequestParam(defaultValue = "") String appType,
 			@RequestParam(defaultValue = "") String appName, @RequestParam(defaultValue = "_definst_") String appInstance, Model model) throws Exception
