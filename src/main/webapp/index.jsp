@@ -7,6 +7,7 @@
 <meta charset="UTF-8">
 <title>Manager</title>
 <link rel="stylesheet" href="webjars/bootstrap/3.4.1/css/bootstrap.min.css">
+<link rel="stylesheet" href="webjars/font-awesome/4.7.0/css/font-awesome.min.css">
 <script src="webjars/jquery/1.12.4/jquery.min.js"></script>
 <script src="webjars/bootstrap/3.4.1/js/bootstrap.min.js"></script>
 <script src="js/shell.js"></script>

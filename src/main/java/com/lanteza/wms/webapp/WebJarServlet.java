@@ -9,7 +9,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 /**
- * Serves the browser libraries of the start page (the jQuery and Bootstrap webjars) at
+ * Serves the browser libraries of the start page (the jQuery, Bootstrap and Font Awesome webjars) at
  * /webjars/{name}/{version}/{file} from META-INF/resources/webjars on the classpath: a servlet 2.5
  * container such as Tomcat 6 does not serve a jar's META-INF/resources itself.
  */
