@@ -100,6 +100,14 @@ public abstract class CompiledTag extends SimpleTagSupport implements DynamicAtt
 		}
 	}
 
+	public static class ButtonEdit extends CompiledTag
+	{
+		protected SimpleTag newTag()
+		{
+			return new org.apache.jsp.tag.web.wmsform.buttonedit_tag();
+		}
+	}
+
 	public static class ButtonOk extends CompiledTag
 	{
 		protected SimpleTag newTag()

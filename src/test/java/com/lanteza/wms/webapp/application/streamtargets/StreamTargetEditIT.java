@@ -82,4 +82,32 @@ public class StreamTargetEditIT
 		assertTrue(page.body.contains("\"edit\"==\"edit\""));
 		assertEquals(before, ManagerClient.getDocument(TARGETS + "editRefused"));
 	}
+
+	private static String row(String group, String obj, String value)
+	{
+		return "<tr " + group + " style=\"display:none\">\n\t<td>" + obj + "</td>\n\t<td>" + value + "</td>";
+	}
+
+	@Test
+	public void advancedPropertiesShowInTheirGroupsRowsAndAnEditedSelectAndFieldAreSaved() throws Exception
+	{
+		store("editAdv", "{'entryName':'editAdv','profile':'rtmp','sourceStreamName':'camera1','host':'rtmp.example','port':1935,'debugLog':true,"
+				+ "'secureTokenSharedSecret':'s1','extraOptions':{'destinationName':'rtmp'}}");
+		String view = ManagerClient.get("applications/live/streamtarget/view.htm?vhost=_defaultVHost_&appName=live&streamTargetName=editAdv", "admin").body;
+		assertTrue(view.contains(row("advancedCommonView", "debugLog", "true")));
+		assertTrue(view.contains(row("advancedRTMPCommonView", "secureTokenSharedSecret", "s1")));
+		assertTrue(view.contains(row("advancedRTMPCommonView", "queryString", "(not set)")));
+		assertFalse(view.contains("re:mark") || view.contains("wmsform:"));
+		String edit = ManagerClient.get(EDIT + "?vhost=_defaultVHost_&appName=live&streamTargetName=editAdv", "admin").body;
+		assertTrue(edit.contains(row("advancedCommonEdit", "debugLog", "<select name=\"debugLog\" id=\"debugLog\" class=\"form-control\"><option value=\"true\" selected=\"selected\">true</option><option value=\"false\">false</option></select>")));
+		assertTrue(edit.contains("<input type=\"text\" name=\"secureTokenSharedSecret\" id=\"secureTokenSharedSecret\" class=\"form-control\" value=\"s1\"/>"));
+
+		ManagerClient page = ManagerClient.post(EDIT, FORM + "&streamTargetName=editAdv&destinationName=rtmp&protocol=RTMP&sourceStreamName=camera1"
+				+ "&destHostRTMP=rtmp.example&destPortRTMP=1935&debugLog=false&queryString=a%3D1", "admin");
+		JsonNode doc = stored("editAdv");
+		assertFalse(doc.get("debugLog").asBoolean());
+		assertEquals("a=1", doc.get("queryString").asText());
+		assertTrue(page.body.contains(row("advancedCommonView", "debugLog", "false")));
+		assertTrue(page.body.contains(row("advancedRTMPCommonView", "queryString", "a=1")));
+	}
 }

@@ -22,8 +22,8 @@ public final class EditAdvConfigs_jsp extends org.apache.jasper.runtime.HttpJspB
   }
 
   /**
-   * Runs once, before the first request. Either field may end up null, and _jspService reads
-   * neither.
+   * Runs once, before the first request. Either field may end up null; the tag steps hand
+   * _jsp_annotationprocessor each tag they create.
    */
   public void _jspInit() {
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
@@ -62,18 +62,131 @@ public final class EditAdvConfigs_jsp extends org.apache.jasper.runtime.HttpJspB
 
       out.write('\r');
       out.write('\n');
-      // The wmsform and re:mark elements are plain text inside these strings. This method sends
-      // them to the client unchanged and expands none of them. Every group name ends in Edit,
+      // Every group name ends in Edit,
       // matching the advancedCommonEdit attribute on the table.
-      out.write("\r\n\r\n<table id=\"advancedConfigsEditTable\" advancedCommonEdit style=\"display:none\" class=\"table table-striped table-fixed\">\r\n\t<tbody>\r\n\t\t<tr>\r\n\t\t\t<th>Name</th>\r\n\t\t\t<th>Value</th>\r\n\t\t\t<th></th>\r\n\t\t</tr>\r\n\r\n\t\t<re:mark>-------------</re:mark>\r\n\t\t<re:mark>All profiles</re:mark>\r\n\t\t<re:mark>-------------</re:mark>\r\n\r\n\t\t<wmsform:edittargetpropertytruefalserow obj=\"debugLog\" group=\"advancedCommonEdit\"/>\r\n\t\t<wmsform:edittargetpropertytruefalserow obj=\"debugLogChildren\" group=\"advancedCommonEdit\"/>\r\n\r\n\t\t<re:mark>-------------</re:mark>\r\n\t\t<re:mark>RTMP profiles</re:mark>\r\n\t\t<re:mark>-------------</re:mark>\r\n\r\n\t\t<re:mark>RTMP Generic - Includes all RTMP destinations/profiles except rtmp-akamai</re:mark>\r\n\t\t<re:mark>        Note - This DOES include 'rtmp-limelight' and the other destinations that use the 'rtmp' profile (Tata, Limelight, MirrorImage, YouTube)</re:mark>\r\n\t\t");
-      out.write("\r\n\r\n\t\t<re:mark>SSL for any profile</re:mark>\r\n\t\t<wmsform:edittargetpropertytruefalserow obj=\"sendSSL\" group=\"advancedSSLEdit\"/>\r\n\r\n\t\t<re:mark>RTMP Common - Includes all RTMP destinations, including Akamai</re:mark>\r\n\t\t<wmsform:edittargetpropertyrow obj=\"secureTokenSharedSecret\" group=\"advancedRTMPCommonEdit\"/>\r\n\t\t<wmsform:edittargetpropertytruefalserow obj=\"adaptiveStreaming\" group=\"advancedRTMPCommonEdit\"/>\r\n\t\t<wmsform:edittargetpropertytruefalserow obj=\"sendFCPublish\" group=\"advancedRTMPCommonEdit\"/>\r\n\t\t<wmsform:edittargetpropertytruefalserow obj=\"sendReleaseStream\" group=\"advancedRTMPCommonEdit\"/>\r\n\t\t<wmsform:edittargetpropertytruefalserow obj=\"sendStreamCloseCommands\" group=\"advancedRTMPCommonEdit\"/>\r\n\t\t<wmsform:edittargetpropertytruefalserow obj=\"removeDefaultAppInstance\" group=\"advancedRTMPCommonEdit\"/>\r\n\t\t<wmsform:edittargetpropertytruefalserow obj=\"sendOriginalTimecodes\" group=\"advancedRTMPCommonEdit\"/>\r\n\t\t<wmsform:edittargetpropertyrow obj=\"originalTimecodeThreshold\" group=\"advancedRTMPCommonEdit\"/>\r\n");
-      out.write("\t\t<wmsform:edittargetpropertyrow obj=\"connectionFlashVersion\" group=\"advancedRTMPCommonEdit\"/>\r\n\t\t<wmsform:edittargetpropertyrow obj=\"queryString\" group=\"advancedRTMPCommonEdit\"/>\r\n\t\t<wmsform:edittargetpropertyrow obj=\"localBindAddress\" group=\"advancedRTMPCommonEdit\"/>\r\n\t\t<wmsform:edittargetpropertytruefalserow obj=\"debugPackets\" group=\"advancedRTMPCommonEdit\"/>\r\n\r\n\t\t<re:mark>RTMP Akamai - Includes only the RTMP Akamai destination-profile</re:mark>\r\n\t\t<wmsform:edittargetpropertytruefalserow obj=\"akamaiHdNetwork\" group=\"advancedRTMPAkamaiEdit\"/>\r\n\r\n\t\t<re:mark>RTP - Includes only the RTP destination/profile</re:mark>\r\n\t\t");
-      out.write("\r\n\t\t\r\n\t\t<re:mark>SRT - Includes only the SRT destination/profile</re:mark>\r\n\r\n\t\t<re:mark>MPEGTS - Includes only the MPEGTS destination/profile</re:mark>\r\n\t\t");
-      // httpPlaylistTimeout is the only row that carries inputFilter='integer'. Its view
-      // counterpart has no filter.
-      out.write("\r\n\r\n\t\t<re:mark>Akamai HTTP - Includes all of the Akamai HTTP destinations/profiles</re:mark>\r\n\t\t<wmsform:edittargetpropertytruefalserow obj=\"httpPlaylistAcrossSessions\" group=\"advancedAkamaiHttpCommonEdit\"/>\r\n\t\t<wmsform:edittargetpropertyrow obj=\"httpPlaylistTimeout\" group=\"advancedAkamaiHttpCommonEdit\" inputFilter='integer'/>\r\n\t\t<wmsform:edittargetpropertytruefalserow obj=\"httpFakePosts\" group=\"advancedAkamaiHttpCommonEdit\"/>\r\n\t\t<wmsform:edittargetpropertytruefalserow obj=\"httpWriterDebug\" group=\"advancedAkamaiHttpCommonEdit\"/>\r\n\r\n\t\t<re:mark>Akamai HTTP HLS - Includes the Akamai HTTP HLS destination-profile</re:mark>\r\n\t\t");
-      out.write("\r\n\r\n\t\t<re:mark>Akamai HTTP HDS - Includes the Akamai HTTP HDS destinations-profile</re:mark>\r\n\t\t");
-      out.write("\r\n\r\n\t\t<re:mark>Akamai HTTP MPEG DASH - Includes the Akamai HTTP MPEG DASH destinations-profile</re:mark>\r\n\t\t");
+      out.write("\r\n\r\n<table id=\"advancedConfigsEditTable\" advancedCommonEdit style=\"display:none\" class=\"table table-striped table-fixed\">\r\n\t<tbody>\r\n\t\t<tr>\r\n\t\t\t<th>Name</th>\r\n\t\t\t<th>Value</th>\r\n\t\t\t<th></th>\r\n\t\t</tr>\r\n\r\n\t\t");
+      if (_jspx_meth_re_mark(_jspx_page_context, "-------------"))
+        return;
+      out.write("\r\n\t\t");
+      if (_jspx_meth_re_mark(_jspx_page_context, "All profiles"))
+        return;
+      out.write("\r\n\t\t");
+      if (_jspx_meth_re_mark(_jspx_page_context, "-------------"))
+        return;
+      out.write("\r\n\r\n\t\t");
+      if (_jspx_meth_wmsform_edittargetpropertytruefalserow(_jspx_page_context, "debugLog", "advancedCommonEdit"))
+        return;
+      out.write("\r\n\t\t");
+      if (_jspx_meth_wmsform_edittargetpropertytruefalserow(_jspx_page_context, "debugLogChildren", "advancedCommonEdit"))
+        return;
+      out.write("\r\n\r\n\t\t");
+      if (_jspx_meth_re_mark(_jspx_page_context, "-------------"))
+        return;
+      out.write("\r\n\t\t");
+      if (_jspx_meth_re_mark(_jspx_page_context, "RTMP profiles"))
+        return;
+      out.write("\r\n\t\t");
+      if (_jspx_meth_re_mark(_jspx_page_context, "-------------"))
+        return;
+      out.write("\r\n\r\n\t\t");
+      if (_jspx_meth_re_mark(_jspx_page_context, "RTMP Generic - Includes all RTMP destinations/profiles except rtmp-akamai"))
+        return;
+      out.write("\r\n\t\t");
+      if (_jspx_meth_re_mark(_jspx_page_context, "        Note - This DOES include 'rtmp-limelight' and the other destinations that use the 'rtmp' profile (Tata, Limelight, MirrorImage, YouTube)"))
+        return;
+      out.write("\r\n\t\t");
+      out.write("\r\n\r\n\t\t");
+      if (_jspx_meth_re_mark(_jspx_page_context, "SSL for any profile"))
+        return;
+      out.write("\r\n\t\t");
+      if (_jspx_meth_wmsform_edittargetpropertytruefalserow(_jspx_page_context, "sendSSL", "advancedSSLEdit"))
+        return;
+      out.write("\r\n\r\n\t\t");
+      if (_jspx_meth_re_mark(_jspx_page_context, "RTMP Common - Includes all RTMP destinations, including Akamai"))
+        return;
+      out.write("\r\n\t\t");
+      if (_jspx_meth_wmsform_edittargetpropertyrow(_jspx_page_context, "secureTokenSharedSecret", "advancedRTMPCommonEdit"))
+        return;
+      out.write("\r\n\t\t");
+      if (_jspx_meth_wmsform_edittargetpropertytruefalserow(_jspx_page_context, "adaptiveStreaming", "advancedRTMPCommonEdit"))
+        return;
+      out.write("\r\n\t\t");
+      if (_jspx_meth_wmsform_edittargetpropertytruefalserow(_jspx_page_context, "sendFCPublish", "advancedRTMPCommonEdit"))
+        return;
+      out.write("\r\n\t\t");
+      if (_jspx_meth_wmsform_edittargetpropertytruefalserow(_jspx_page_context, "sendReleaseStream", "advancedRTMPCommonEdit"))
+        return;
+      out.write("\r\n\t\t");
+      if (_jspx_meth_wmsform_edittargetpropertytruefalserow(_jspx_page_context, "sendStreamCloseCommands", "advancedRTMPCommonEdit"))
+        return;
+      out.write("\r\n\t\t");
+      if (_jspx_meth_wmsform_edittargetpropertytruefalserow(_jspx_page_context, "removeDefaultAppInstance", "advancedRTMPCommonEdit"))
+        return;
+      out.write("\r\n\t\t");
+      if (_jspx_meth_wmsform_edittargetpropertytruefalserow(_jspx_page_context, "sendOriginalTimecodes", "advancedRTMPCommonEdit"))
+        return;
+      out.write("\r\n\t\t");
+      if (_jspx_meth_wmsform_edittargetpropertyrow(_jspx_page_context, "originalTimecodeThreshold", "advancedRTMPCommonEdit"))
+        return;
+      out.write("\r\n");
+      out.write("\t\t");
+      if (_jspx_meth_wmsform_edittargetpropertyrow(_jspx_page_context, "connectionFlashVersion", "advancedRTMPCommonEdit"))
+        return;
+      out.write("\r\n\t\t");
+      if (_jspx_meth_wmsform_edittargetpropertyrow(_jspx_page_context, "queryString", "advancedRTMPCommonEdit"))
+        return;
+      out.write("\r\n\t\t");
+      if (_jspx_meth_wmsform_edittargetpropertyrow(_jspx_page_context, "localBindAddress", "advancedRTMPCommonEdit"))
+        return;
+      out.write("\r\n\t\t");
+      if (_jspx_meth_wmsform_edittargetpropertytruefalserow(_jspx_page_context, "debugPackets", "advancedRTMPCommonEdit"))
+        return;
+      out.write("\r\n\r\n\t\t");
+      if (_jspx_meth_re_mark(_jspx_page_context, "RTMP Akamai - Includes only the RTMP Akamai destination-profile"))
+        return;
+      out.write("\r\n\t\t");
+      if (_jspx_meth_wmsform_edittargetpropertytruefalserow(_jspx_page_context, "akamaiHdNetwork", "advancedRTMPAkamaiEdit"))
+        return;
+      out.write("\r\n\r\n\t\t");
+      if (_jspx_meth_re_mark(_jspx_page_context, "RTP - Includes only the RTP destination/profile"))
+        return;
+      out.write("\r\n\t\t");
+      out.write("\r\n\t\t\r\n\t\t");
+      if (_jspx_meth_re_mark(_jspx_page_context, "SRT - Includes only the SRT destination/profile"))
+        return;
+      out.write("\r\n\r\n\t\t");
+      if (_jspx_meth_re_mark(_jspx_page_context, "MPEGTS - Includes only the MPEGTS destination/profile"))
+        return;
+      out.write("\r\n\t\t");
+      // In the page source httpPlaylistTimeout is the only row that carries inputFilter='integer';
+      // the row tag takes obj and group alone. Its view counterpart has no filter.
+      out.write("\r\n\r\n\t\t");
+      if (_jspx_meth_re_mark(_jspx_page_context, "Akamai HTTP - Includes all of the Akamai HTTP destinations/profiles"))
+        return;
+      out.write("\r\n\t\t");
+      if (_jspx_meth_wmsform_edittargetpropertytruefalserow(_jspx_page_context, "httpPlaylistAcrossSessions", "advancedAkamaiHttpCommonEdit"))
+        return;
+      out.write("\r\n\t\t");
+      if (_jspx_meth_wmsform_edittargetpropertyrow(_jspx_page_context, "httpPlaylistTimeout", "advancedAkamaiHttpCommonEdit"))
+        return;
+      out.write("\r\n\t\t");
+      if (_jspx_meth_wmsform_edittargetpropertytruefalserow(_jspx_page_context, "httpFakePosts", "advancedAkamaiHttpCommonEdit"))
+        return;
+      out.write("\r\n\t\t");
+      if (_jspx_meth_wmsform_edittargetpropertytruefalserow(_jspx_page_context, "httpWriterDebug", "advancedAkamaiHttpCommonEdit"))
+        return;
+      out.write("\r\n\r\n\t\t");
+      if (_jspx_meth_re_mark(_jspx_page_context, "Akamai HTTP HLS - Includes the Akamai HTTP HLS destination-profile"))
+        return;
+      out.write("\r\n\t\t");
+      out.write("\r\n\r\n\t\t");
+      if (_jspx_meth_re_mark(_jspx_page_context, "Akamai HTTP HDS - Includes the Akamai HTTP HDS destinations-profile"))
+        return;
+      out.write("\r\n\t\t");
+      out.write("\r\n\r\n\t\t");
+      if (_jspx_meth_re_mark(_jspx_page_context, "Akamai HTTP MPEG DASH - Includes the Akamai HTTP MPEG DASH destinations-profile"))
+        return;
+      out.write("\r\n\t\t");
       out.write("\r\n\r\n\t</tbody>\r\n</table>\r\n");
     } catch (java.lang.Throwable t) {
       // A SkipPageException stops the page without clearing output or reporting an error.
@@ -93,6 +206,78 @@ public final class EditAdvConfigs_jsp extends org.apache.jasper.runtime.HttpJspB
     } finally {
       // This always hands the page context back, whether the page succeeds or fails.
       _jspxFactory.releasePageContext(_jspx_page_context);
+    }
+  }
+
+  /**
+   * A re:mark. Its text is the tag's body, which the mark tag never invokes: a remark writes nothing.
+   */
+  private boolean _jspx_meth_re_mark(javax.servlet.jsp.PageContext _jspx_page_context, String text)
+          throws java.lang.Throwable {
+    //  re:mark
+    org.apache.jsp.tag.web.re.mark_tag _jspx_th_re_mark = new org.apache.jsp.tag.web.re.mark_tag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_re_mark);
+    _jspx_th_re_mark.setJspContext(_jspx_page_context);
+    _jspx_th_re_mark.setJspBody(new Helper(text, _jspx_page_context, _jspx_th_re_mark));
+    _jspx_th_re_mark.doTag();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_re_mark);
+    return false;
+  }
+
+  /**
+   * A wmsform:edittargetpropertyrow: the row of property obj with a text input, shown with its group.
+   */
+  private boolean _jspx_meth_wmsform_edittargetpropertyrow(javax.servlet.jsp.PageContext _jspx_page_context, String obj, String group)
+          throws java.lang.Throwable {
+    //  wmsform:edittargetpropertyrow
+    org.apache.jsp.tag.web.wmsform.edittargetpropertyrow_tag _jspx_th_wmsform_edittargetpropertyrow = new org.apache.jsp.tag.web.wmsform.edittargetpropertyrow_tag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_wmsform_edittargetpropertyrow);
+    _jspx_th_wmsform_edittargetpropertyrow.setJspContext(_jspx_page_context);
+    _jspx_th_wmsform_edittargetpropertyrow.setObj(obj);
+    _jspx_th_wmsform_edittargetpropertyrow.setGroup(group);
+    _jspx_th_wmsform_edittargetpropertyrow.doTag();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_wmsform_edittargetpropertyrow);
+    return false;
+  }
+
+  /**
+   * A wmsform:edittargetpropertytruefalserow: the row of property obj with a true/false select,
+   * shown with its group.
+   */
+  private boolean _jspx_meth_wmsform_edittargetpropertytruefalserow(javax.servlet.jsp.PageContext _jspx_page_context, String obj, String group)
+          throws java.lang.Throwable {
+    //  wmsform:edittargetpropertytruefalserow
+    org.apache.jsp.tag.web.wmsform.edittargetpropertytruefalserow_tag _jspx_th_wmsform_edittargetpropertytruefalserow = new org.apache.jsp.tag.web.wmsform.edittargetpropertytruefalserow_tag();
+    org.apache.jasper.runtime.AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_wmsform_edittargetpropertytruefalserow);
+    _jspx_th_wmsform_edittargetpropertytruefalserow.setJspContext(_jspx_page_context);
+    _jspx_th_wmsform_edittargetpropertytruefalserow.setObj(obj);
+    _jspx_th_wmsform_edittargetpropertytruefalserow.setGroup(group);
+    _jspx_th_wmsform_edittargetpropertytruefalserow.doTag();
+    org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_wmsform_edittargetpropertytruefalserow);
+    return false;
+  }
+
+  /**
+   * The body of a re:mark: its text, written to the given writer or, with none, to the page.
+   */
+  private class Helper
+          extends org.apache.jasper.runtime.JspFragmentHelper
+  {
+    private final String text;
+
+    public Helper( String text, javax.servlet.jsp.JspContext jspContext, javax.servlet.jsp.tagext.JspTag _jspx_parent ) {
+      super( 0, jspContext, _jspx_parent );
+      this.text = text;
+    }
+
+    public void invoke( java.io.Writer writer )
+      throws javax.servlet.jsp.JspException
+    {
+      try {
+        (writer != null ? writer : this.jspContext.getOut()).write(text);
+      } catch( java.io.IOException e ) {
+        throw new javax.servlet.jsp.JspException(e);
+      }
     }
   }
 }

@@ -1,0 +1,72 @@
+package org.apache.jsp.tag.web.wmsform;
+
+import java.io.IOException;
+import java.util.List;
+
+import javax.servlet.jsp.JspContext;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.SimpleTagSupport;
+
+import org.apache.jasper.runtime.JspContextWrapper;
+import org.apache.jasper.runtime.JspSourceDependent;
+
+/**
+ * Tag handler for the edittargetpropertytruefalserow tag file: the edit form's row of a true/false
+ * advanced stream target property (see viewtargetpropertyrow), its value a select named obj of true and
+ * false with formData[obj] selected, bound and saved with the page's form.
+ */
+public final class edittargetpropertytruefalserow_tag extends SimpleTagSupport
+	implements JspSourceDependent
+{
+	private static List _jspx_dependants;
+
+	private JspContext jspContext;
+
+	@Override
+	public void setJspContext(JspContext ctx)
+	{
+		super.setJspContext(ctx);
+		this.jspContext = new JspContextWrapper(ctx, null, null, null, null);
+	}
+
+	@Override
+	public JspContext getJspContext()
+	{
+		return this.jspContext;
+	}
+
+	public Object getDependants()
+	{
+		return _jspx_dependants;
+	}
+
+	private String obj;
+	private String group;
+
+	public void setObj(String obj)
+	{
+		this.obj = obj;
+		jspContext.setAttribute("obj", obj);
+	}
+
+	public void setGroup(String group)
+	{
+		this.group = group;
+		jspContext.setAttribute("group", group);
+	}
+
+	public void doTag() throws JspException, IOException
+	{
+		try
+		{
+			boolean on = "true".equals(viewtargetpropertyrow_tag.value(jspContext, obj));
+			jspContext.getOut().write(viewtargetpropertyrow_tag.row(group, obj, "<select name=\"" + obj + "\" id=\"" + obj + "\" class=\"form-control\">"
+				+ "<option value=\"true\"" + (on ? " selected=\"selected\"" : "") + ">true</option>"
+				+ "<option value=\"false\"" + (on ? "" : " selected=\"selected\"") + ">false</option></select>"));
+		}
+		finally
+		{
+			((JspContextWrapper) jspContext).syncEndTagFile();
+		}
+	}
+}
