@@ -44,6 +44,8 @@ public class StreamTargetPageIT
 		assertTrue(rtmp.body.contains("<td class=\"customValue\">myValue</td>"));
 		assertTrue(rtmp.body.contains("id=\"StreamTargetCustom\""));
 		assertTrue(rtmp.body.contains("javascript:editStreamTarget()"));
+		String customTab = rtmp.body.substring(rtmp.body.indexOf("<div id=\"TabCustom\""), rtmp.body.indexOf("customConfigsViewTable"));
+		assertTrue(customTab.contains("javascript:editStreamTarget()"));
 
 		ManagerClient shout = ManagerClient.get(VIEW + "pageShout", "admin");
 		assertShows(shout.body, "protocol", "SHOUTcast Protocol 2");
