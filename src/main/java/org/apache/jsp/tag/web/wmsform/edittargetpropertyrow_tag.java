@@ -15,7 +15,7 @@ import com.lanteza.util.TaglibUtils;
 /**
  * Tag handler for the edittargetpropertyrow tag file: the edit form's row of an advanced stream target
  * property (see viewtargetpropertyrow), its value a text input named obj holding formData[obj], bound
- * and saved with the page's form.
+ * and saved with the page's form. With inputFilter "integer" the input keeps only the digits typed into it.
  */
 public final class edittargetpropertyrow_tag extends SimpleTagSupport
 	implements JspSourceDependent
@@ -44,6 +44,7 @@ public final class edittargetpropertyrow_tag extends SimpleTagSupport
 
 	private String obj;
 	private String group;
+	private String inputFilter;
 
 	public void setObj(String obj)
 	{
@@ -57,12 +58,19 @@ public final class edittargetpropertyrow_tag extends SimpleTagSupport
 		jspContext.setAttribute("group", group);
 	}
 
+	public void setInputFilter(String inputFilter)
+	{
+		this.inputFilter = inputFilter;
+		jspContext.setAttribute("inputFilter", inputFilter);
+	}
+
 	public void doTag() throws JspException, IOException
 	{
 		try
 		{
+			String filter = "integer".equals(inputFilter) ? " oninput=\"this.value=this.value.replace(/[^0-9]/g,'')\"" : "";
 			jspContext.getOut().write(viewtargetpropertyrow_tag.row(group, obj, "<input type=\"text\" name=\"" + obj + "\" id=\"" + obj
-				+ "\" class=\"form-control\" value=\"" + TaglibUtils.escapeHtml(viewtargetpropertyrow_tag.value(jspContext, obj)) + "\"/>"));
+				+ "\" class=\"form-control\" value=\"" + TaglibUtils.escapeHtml(viewtargetpropertyrow_tag.value(jspContext, obj)) + "\"" + filter + "/>"));
 		}
 		finally
 		{

@@ -101,6 +101,8 @@ public class StreamTargetEditIT
 		String edit = ManagerClient.get(EDIT + "?vhost=_defaultVHost_&appName=live&streamTargetName=editAdv", "admin").body;
 		assertTrue(edit.contains(row("advancedCommonEdit", "debugLog", "<select name=\"debugLog\" id=\"debugLog\" class=\"form-control\"><option value=\"true\" selected=\"selected\">true</option><option value=\"false\">false</option></select>")));
 		assertTrue(edit.contains("<input type=\"text\" name=\"secureTokenSharedSecret\" id=\"secureTokenSharedSecret\" class=\"form-control\" value=\"s1\"/>"));
+		assertTrue(edit.contains("id=\"httpPlaylistTimeout\" class=\"form-control\" value=\"0\" oninput=\"this.value=this.value.replace(/[^0-9]/g,'')\"/>")
+				&& edit.contains("id=\"queryString\" class=\"form-control\" value=\"\"/>"));
 
 		ManagerClient page = ManagerClient.post(EDIT, FORM + "&streamTargetName=editAdv&destinationName=rtmp&protocol=RTMP&sourceStreamName=camera1"
 				+ "&destHostRTMP=rtmp.example&destPortRTMP=1935&debugLog=false&queryString=a%3D1", "admin");

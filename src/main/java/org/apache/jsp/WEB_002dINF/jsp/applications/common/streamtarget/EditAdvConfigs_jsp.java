@@ -105,7 +105,7 @@ public final class EditAdvConfigs_jsp extends org.apache.jasper.runtime.HttpJspB
       if (_jspx_meth_re_mark(_jspx_page_context, "RTMP Common - Includes all RTMP destinations, including Akamai"))
         return;
       out.write("\r\n\t\t");
-      if (_jspx_meth_wmsform_edittargetpropertyrow(_jspx_page_context, "secureTokenSharedSecret", "advancedRTMPCommonEdit"))
+      if (_jspx_meth_wmsform_edittargetpropertyrow(_jspx_page_context, "secureTokenSharedSecret", "advancedRTMPCommonEdit", null))
         return;
       out.write("\r\n\t\t");
       if (_jspx_meth_wmsform_edittargetpropertytruefalserow(_jspx_page_context, "adaptiveStreaming", "advancedRTMPCommonEdit"))
@@ -126,17 +126,17 @@ public final class EditAdvConfigs_jsp extends org.apache.jasper.runtime.HttpJspB
       if (_jspx_meth_wmsform_edittargetpropertytruefalserow(_jspx_page_context, "sendOriginalTimecodes", "advancedRTMPCommonEdit"))
         return;
       out.write("\r\n\t\t");
-      if (_jspx_meth_wmsform_edittargetpropertyrow(_jspx_page_context, "originalTimecodeThreshold", "advancedRTMPCommonEdit"))
+      if (_jspx_meth_wmsform_edittargetpropertyrow(_jspx_page_context, "originalTimecodeThreshold", "advancedRTMPCommonEdit", null))
         return;
       out.write("\r\n");
       out.write("\t\t");
-      if (_jspx_meth_wmsform_edittargetpropertyrow(_jspx_page_context, "connectionFlashVersion", "advancedRTMPCommonEdit"))
+      if (_jspx_meth_wmsform_edittargetpropertyrow(_jspx_page_context, "connectionFlashVersion", "advancedRTMPCommonEdit", null))
         return;
       out.write("\r\n\t\t");
-      if (_jspx_meth_wmsform_edittargetpropertyrow(_jspx_page_context, "queryString", "advancedRTMPCommonEdit"))
+      if (_jspx_meth_wmsform_edittargetpropertyrow(_jspx_page_context, "queryString", "advancedRTMPCommonEdit", null))
         return;
       out.write("\r\n\t\t");
-      if (_jspx_meth_wmsform_edittargetpropertyrow(_jspx_page_context, "localBindAddress", "advancedRTMPCommonEdit"))
+      if (_jspx_meth_wmsform_edittargetpropertyrow(_jspx_page_context, "localBindAddress", "advancedRTMPCommonEdit", null))
         return;
       out.write("\r\n\t\t");
       if (_jspx_meth_wmsform_edittargetpropertytruefalserow(_jspx_page_context, "debugPackets", "advancedRTMPCommonEdit"))
@@ -158,8 +158,8 @@ public final class EditAdvConfigs_jsp extends org.apache.jasper.runtime.HttpJspB
       if (_jspx_meth_re_mark(_jspx_page_context, "MPEGTS - Includes only the MPEGTS destination/profile"))
         return;
       out.write("\r\n\t\t");
-      // In the page source httpPlaylistTimeout is the only row that carries inputFilter='integer';
-      // the row tag takes obj and group alone. Its view counterpart has no filter.
+      // httpPlaylistTimeout is the only row that carries inputFilter='integer': its input keeps
+      // digits alone. Its view counterpart has no filter.
       out.write("\r\n\r\n\t\t");
       if (_jspx_meth_re_mark(_jspx_page_context, "Akamai HTTP - Includes all of the Akamai HTTP destinations/profiles"))
         return;
@@ -167,7 +167,7 @@ public final class EditAdvConfigs_jsp extends org.apache.jasper.runtime.HttpJspB
       if (_jspx_meth_wmsform_edittargetpropertytruefalserow(_jspx_page_context, "httpPlaylistAcrossSessions", "advancedAkamaiHttpCommonEdit"))
         return;
       out.write("\r\n\t\t");
-      if (_jspx_meth_wmsform_edittargetpropertyrow(_jspx_page_context, "httpPlaylistTimeout", "advancedAkamaiHttpCommonEdit"))
+      if (_jspx_meth_wmsform_edittargetpropertyrow(_jspx_page_context, "httpPlaylistTimeout", "advancedAkamaiHttpCommonEdit", "integer"))
         return;
       out.write("\r\n\t\t");
       if (_jspx_meth_wmsform_edittargetpropertytruefalserow(_jspx_page_context, "httpFakePosts", "advancedAkamaiHttpCommonEdit"))
@@ -225,9 +225,10 @@ public final class EditAdvConfigs_jsp extends org.apache.jasper.runtime.HttpJspB
   }
 
   /**
-   * A wmsform:edittargetpropertyrow: the row of property obj with a text input, shown with its group.
+   * A wmsform:edittargetpropertyrow: the row of property obj with a text input, shown with its group;
+   * inputFilter, where the page gives one, filters what the input takes.
    */
-  private boolean _jspx_meth_wmsform_edittargetpropertyrow(javax.servlet.jsp.PageContext _jspx_page_context, String obj, String group)
+  private boolean _jspx_meth_wmsform_edittargetpropertyrow(javax.servlet.jsp.PageContext _jspx_page_context, String obj, String group, String inputFilter)
           throws java.lang.Throwable {
     //  wmsform:edittargetpropertyrow
     org.apache.jsp.tag.web.wmsform.edittargetpropertyrow_tag _jspx_th_wmsform_edittargetpropertyrow = new org.apache.jsp.tag.web.wmsform.edittargetpropertyrow_tag();
@@ -235,6 +236,8 @@ public final class EditAdvConfigs_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_th_wmsform_edittargetpropertyrow.setJspContext(_jspx_page_context);
     _jspx_th_wmsform_edittargetpropertyrow.setObj(obj);
     _jspx_th_wmsform_edittargetpropertyrow.setGroup(group);
+    if (inputFilter != null)
+      _jspx_th_wmsform_edittargetpropertyrow.setInputFilter(inputFilter);
     _jspx_th_wmsform_edittargetpropertyrow.doTag();
     org.apache.jasper.runtime.AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_wmsform_edittargetpropertyrow);
     return false;
