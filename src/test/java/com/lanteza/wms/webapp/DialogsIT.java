@@ -40,6 +40,7 @@ public class DialogsIT
 		assertTrue(resp.body.contains("<option value=\"srt\">srt</option>"));
 		assertTrue(resp.body.contains("postAJAXForm('applications/live/streamfile/connect.htm','vhost=page&appType=live&appName=live&appInstance=_definst_"));
 		assertTrue(resp.body.contains("The template name is required."));
+		assertEquals("each dialog posts from one hidden event only", 3, resp.body.split("\\.one\\('hidden\\.bs\\.modal'", -1).length - 1);
 	}
 
 	@Test

@@ -40,6 +40,7 @@ public class TranscoderStreamNameGroupIT
 		assertTrue(resp.body, resp.body.contains("<li>720p</li><li>360p (audio only)</li>"));
 		assertTrue(resp.body, resp.body.contains("<option value=\"240p\">240p</option>"));
 		assertTrue(resp.body, resp.body.contains("if(\"view\"==\"edit\")"));
+		assertTrue("sortMembers sorts A to Z", resp.body.contains("if (a.text < b.text) return -1;\n\t     else if (a.text > b.text) return 1;"));
 	}
 
 	@Test

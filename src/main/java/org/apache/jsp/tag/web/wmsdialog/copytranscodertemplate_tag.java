@@ -224,7 +224,7 @@ public final class copytranscodertemplate_tag
       // dstTemplate is result.trim(), the same trimmed value the duplicate check used.
       out.write("\");\n\t\t\t\t$('#newTemplateNameWarnings').show();\n\t\t\t\tok=false;\n\t\t\t}\n\t\t}\n\t}\n\tif(ok)\n\t{\n\t\tcreateCopyTranscoderTemplate();\n\t}\n\n}\n\nfunction createCopyTranscoderTemplate() {\n\tvar result=$('#newTemplateName').val();\n\tlastTranscoderTemplate=result.trim();\n\tlastTranscoderTemplateType=\"");
       out.write((String) PageContextImpl.proprietaryEvaluate("${TemplateType}", String.class, (PageContext)this.getJspContext(), null, false ) );
-      out.write("\";\n\tlastTranscoderTemplateSection='main';\n\t$('#copyTranscoderTemplateModal').on('hidden.bs.modal', function() {\n\t\tif(\"");
+      out.write("\";\n\tlastTranscoderTemplateSection='main';\n\t$('#copyTranscoderTemplateModal').one('hidden.bs.modal', function() {\n\t\tif(\"");
       // With appType unset, EL writes an empty string, so this comparison in the script is true
       // and the first branch is taken.
       out.write((String) PageContextImpl.proprietaryEvaluate("${appType}", String.class, (PageContext)this.getJspContext(), null, false ) );
