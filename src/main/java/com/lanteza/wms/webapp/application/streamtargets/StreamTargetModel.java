@@ -910,7 +910,7 @@ public class StreamTargetModel extends ApplicationModelBase
 		String output = "";
 		try
 		{
-			byte[] info = Base64.decode(shoutcastMetaFormat, 8);
+			byte[] info = Base64.decode(shoutcastMetaFormat, Base64.DO_BREAK_LINES);
 			String newString = new String(info, "UTF-8");
 			output = newString;
 		}
@@ -1880,7 +1880,7 @@ public class StreamTargetModel extends ApplicationModelBase
 					shoutcastPublic = streamTargetConfig.getShoutcastPublic();
 					try
 					{
-						byte[] info = Base64.decode(streamTargetConfig.getShoutcastMetaName(), 8);
+						byte[] info = Base64.decode(streamTargetConfig.getShoutcastMetaName(), Base64.DO_BREAK_LINES);
 						String newString = new String(info, "UTF-8");
 						shoutcastMetaFormat = newString;
 					}
@@ -1923,7 +1923,7 @@ public class StreamTargetModel extends ApplicationModelBase
 					shoutcastPublic = streamTargetConfig.getIcecast2Public();
 					try
 					{
-						byte[] info = Base64.decode(streamTargetConfig.getIcecast2MetaName(), 8);
+						byte[] info = Base64.decode(streamTargetConfig.getIcecast2MetaName(), Base64.DO_BREAK_LINES);
 						String newString = new String(info, "UTF-8");
 						shoutcastMetaFormat = newString;
 					}
@@ -2180,7 +2180,7 @@ public class StreamTargetModel extends ApplicationModelBase
 			// The field itself is replaced with the encoded form, so after commit it holds Base64
 			// text. getShoutcastMetaFormat decodes it again for display. shoutcastMetaFormat must
 			// be non-null here.
-			shoutcastMetaFormat = Base64.encodeBytes(shoutcastMetaFormat.getBytes(), 8);
+			shoutcastMetaFormat = Base64.encodeBytes(shoutcastMetaFormat.getBytes(), Base64.DO_BREAK_LINES);
 			streamTargetConfig.setShoutcastMetaName(shoutcastMetaFormat);
 			streamTargetConfig.setShoutcastPublic(shoutcastPublic);
 			streamTargetConfig.setShoutcastURL(shoutcastURL);
@@ -2202,7 +2202,7 @@ public class StreamTargetModel extends ApplicationModelBase
 			streamTargetConfig.setIcecast2IRC(shoutcastIRC);
 			// Same in-place encoding as the shoutcast block; the field holds the encoded text
 			// afterwards.
-			shoutcastMetaFormat = Base64.encodeBytes(shoutcastMetaFormat.getBytes(), 8);
+			shoutcastMetaFormat = Base64.encodeBytes(shoutcastMetaFormat.getBytes(), Base64.DO_BREAK_LINES);
 			streamTargetConfig.setIcecast2MetaName(shoutcastMetaFormat);
 			streamTargetConfig.setIcecast2Public(shoutcastPublic);
 			streamTargetConfig.setIcecast2URL(shoutcastURL);
