@@ -63,7 +63,7 @@ public final class addstreamfile_tag
     }
 
     private JspContext jspContext;
-    private Writer _jspx_iout;
+    private Writer _jspx_sout;
     private TagHandlerPool _jspx_tagPool_c_set_var;
     private ExpressionFactory _el_expressionfactory;
     private AnnotationProcessor _jsp_annotationprocessor;
@@ -247,18 +247,18 @@ public final class addstreamfile_tag
      */
     private boolean getLocaleString0(PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        getlocalestring_tag getLocaleString_1 = new getlocalestring_tag();
-        AnnotationHelper.postConstruct(_jsp_annotationprocessor, getLocaleString_1);
-        getLocaleString_1.setJspContext((JspContext)_jspx_page_context);
+        getlocalestring_tag getLocaleString_0 = new getlocalestring_tag();
+        AnnotationHelper.postConstruct(_jsp_annotationprocessor, getLocaleString_0);
+        getLocaleString_0.setJspContext(_jspx_page_context);
         // TagAdapter wraps this simple tag as a classic Tag, so a nested handler's getParent
         // returns a Tag.
-        getLocaleString_1.setParent(new TagAdapter(this));
+        getLocaleString_0.setParent(new TagAdapter(this));
         // page is read from the wrapper when the helper runs, so it reflects the most recent
         // setPage value.
-        getLocaleString_1.setPage((String) PageContextImpl.proprietaryEvaluate("${page}", String.class, (PageContext)this.getJspContext(), null, false));
-        getLocaleString_1.setObj( "addStreamFileDialog.title" );
-        getLocaleString_1.doTag();
-        AnnotationHelper.preDestroy(_jsp_annotationprocessor, getLocaleString_1);
+        getLocaleString_0.setPage((String) PageContextImpl.proprietaryEvaluate("${page}", String.class, (PageContext)this.getJspContext(), null, false));
+        getLocaleString_0.setObj( "addStreamFileDialog.title" );
+        getLocaleString_0.doTag();
+        AnnotationHelper.preDestroy(_jsp_annotationprocessor, getLocaleString_0);
         return false;
     }
 
@@ -266,7 +266,7 @@ public final class addstreamfile_tag
         _jspx_page_context.getOut();
         getlocalestring_tag getLocaleString_1 = new getlocalestring_tag();
         AnnotationHelper.postConstruct(_jsp_annotationprocessor, getLocaleString_1);
-        getLocaleString_1.setJspContext((JspContext)_jspx_page_context);
+        getLocaleString_1.setJspContext(_jspx_page_context);
         getLocaleString_1.setParent(new TagAdapter(this));
         getLocaleString_1.setPage((String) PageContextImpl.proprietaryEvaluate("${page}", String.class, (PageContext)this.getJspContext(), null, false));
         getLocaleString_1.setObj( "addStreamFileDialog.message" );
@@ -277,19 +277,19 @@ public final class addstreamfile_tag
 
     private boolean editProperty0(PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        editproperty_tag editProperty_1 = new editproperty_tag();
-        AnnotationHelper.postConstruct(_jsp_annotationprocessor, editProperty_1);
-        editProperty_1.setJspContext((JspContext)_jspx_page_context);
-        editProperty_1.setParent(new TagAdapter(this));
+        editproperty_tag editProperty_0 = new editproperty_tag();
+        AnnotationHelper.postConstruct(_jsp_annotationprocessor, editProperty_0);
+        editProperty_0.setJspContext(_jspx_page_context);
+        editProperty_0.setParent(new TagAdapter(this));
         // The resource key prefix is built from page. For example, page "p" gives
         // "p.addStreamFileDialog".
-        editProperty_1.setPage((String) PageContextImpl.proprietaryEvaluate("${page}.addStreamFileDialog", String.class, (PageContext)this.getJspContext(), null, false));
-        editProperty_1.setObj( "addStreamFileName" );
-        editProperty_1.setBind( "false" );
-        editProperty_1.setRequired( "true" );
-        editProperty_1.setTooltip( "Enter Stream File Name" );
-        editProperty_1.doTag();
-        AnnotationHelper.preDestroy(_jsp_annotationprocessor, editProperty_1);
+        editProperty_0.setPage((String) PageContextImpl.proprietaryEvaluate("${page}.addStreamFileDialog", String.class, (PageContext)this.getJspContext(), null, false));
+        editProperty_0.setObj( "addStreamFileName" );
+        editProperty_0.setBind( "false" );
+        editProperty_0.setRequired( "true" );
+        editProperty_0.setTooltip( "Enter Stream File Name" );
+        editProperty_0.doTag();
+        AnnotationHelper.preDestroy(_jsp_annotationprocessor, editProperty_0);
         return false;
     }
 
@@ -297,7 +297,7 @@ public final class addstreamfile_tag
         _jspx_page_context.getOut();
         editproperty_tag editProperty_1 = new editproperty_tag();
         AnnotationHelper.postConstruct(_jsp_annotationprocessor, editProperty_1);
-        editProperty_1.setJspContext((JspContext)_jspx_page_context);
+        editProperty_1.setJspContext(_jspx_page_context);
         editProperty_1.setParent(new TagAdapter(this));
         editProperty_1.setPage((String) PageContextImpl.proprietaryEvaluate("${page}.addStreamFileDialog", String.class, (PageContext)this.getJspContext(), null, false));
         editProperty_1.setObj( "addStreamFileURI" );
@@ -310,13 +310,13 @@ public final class addstreamfile_tag
 
     private boolean buttonCancel0(PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        buttoncancel_tag buttonCancel_1 = new buttoncancel_tag();
-        AnnotationHelper.postConstruct(_jsp_annotationprocessor, buttonCancel_1);
-        buttonCancel_1.setJspContext((JspContext)_jspx_page_context);
-        buttonCancel_1.setParent(new TagAdapter(this));
-        buttonCancel_1.setOnClick( "javascript:addStreamFileClose()" );
-        buttonCancel_1.doTag();
-        AnnotationHelper.preDestroy(_jsp_annotationprocessor, buttonCancel_1);
+        buttoncancel_tag buttonCancel_0 = new buttoncancel_tag();
+        AnnotationHelper.postConstruct(_jsp_annotationprocessor, buttonCancel_0);
+        buttonCancel_0.setJspContext(_jspx_page_context);
+        buttonCancel_0.setParent(new TagAdapter(this));
+        buttonCancel_0.setOnClick( "javascript:addStreamFileClose()" );
+        buttonCancel_0.doTag();
+        AnnotationHelper.preDestroy(_jsp_annotationprocessor, buttonCancel_0);
         return false;
     }
 
@@ -324,7 +324,7 @@ public final class addstreamfile_tag
         _jspx_page_context.getOut();
         buttonadd_tag buttonAdd_0 = new buttonadd_tag();
         AnnotationHelper.postConstruct(_jsp_annotationprocessor, buttonAdd_0);
-        buttonAdd_0.setJspContext((JspContext)_jspx_page_context);
+        buttonAdd_0.setJspContext(_jspx_page_context);
         buttonAdd_0.setParent(new TagAdapter(this));
         buttonAdd_0.setOnClick( "javascript:doAddStreamFile()" );
         buttonAdd_0.doTag();
@@ -385,7 +385,7 @@ public final class addstreamfile_tag
         _jspx_page_context.getOut();
         getlocalestring_tag getLocaleString_2 = new getlocalestring_tag();
         AnnotationHelper.postConstruct(_jsp_annotationprocessor, getLocaleString_2);
-        getLocaleString_2.setJspContext((JspContext)_jspx_page_context);
+        getLocaleString_2.setJspContext(_jspx_page_context);
         // The parent is the enclosing c:set handler, not this tag, so the locale lookup sees c:set
         // as its ancestor.
         getLocaleString_2.setParent(parent);
@@ -402,9 +402,9 @@ public final class addstreamfile_tag
         set_1.setPageContext(_jspx_page_context);
         set_1.setParent(new TagAdapter(this));
         set_1.setVar("blankNameError");
-        int _jspx_eval_c_set_0 = set_1.doStartTag();
-        if (_jspx_eval_c_set_0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_c_set_0 != BodyTag.EVAL_BODY_INCLUDE) {
+        int _jspx_eval_c_set_1 = set_1.doStartTag();
+        if (_jspx_eval_c_set_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_c_set_1 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 set_1.setBodyContent((BodyContent) out);
                 set_1.doInitBody();
@@ -419,7 +419,7 @@ public final class addstreamfile_tag
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_c_set_0 != BodyTag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_c_set_1 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
@@ -435,7 +435,7 @@ public final class addstreamfile_tag
         _jspx_page_context.getOut();
         getlocalestring_tag getLocaleString_3 = new getlocalestring_tag();
         AnnotationHelper.postConstruct(_jsp_annotationprocessor, getLocaleString_3);
-        getLocaleString_3.setJspContext((JspContext)_jspx_page_context);
+        getLocaleString_3.setJspContext(_jspx_page_context);
         getLocaleString_3.setParent(parent);
         getLocaleString_3.setPage( "common" );
         getLocaleString_3.setObj( "StreamFileName.empty" );
@@ -450,9 +450,9 @@ public final class addstreamfile_tag
         set_2.setPageContext(_jspx_page_context);
         set_2.setParent(new TagAdapter(this));
         set_2.setVar("blankuriError");
-        int _jspx_eval_c_set_0 = set_2.doStartTag();
-        if (_jspx_eval_c_set_0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_c_set_0 != BodyTag.EVAL_BODY_INCLUDE) {
+        int _jspx_eval_c_set_2 = set_2.doStartTag();
+        if (_jspx_eval_c_set_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_c_set_2 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 set_2.setBodyContent((BodyContent) out);
                 set_2.doInitBody();
@@ -467,7 +467,7 @@ public final class addstreamfile_tag
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_c_set_0 != BodyTag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_c_set_2 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
@@ -483,7 +483,7 @@ public final class addstreamfile_tag
         _jspx_page_context.getOut();
         getlocalestring_tag getLocaleString_4 = new getlocalestring_tag();
         AnnotationHelper.postConstruct(_jsp_annotationprocessor, getLocaleString_4);
-        getLocaleString_4.setJspContext((JspContext)_jspx_page_context);
+        getLocaleString_4.setJspContext(_jspx_page_context);
         getLocaleString_4.setParent(parent);
         getLocaleString_4.setPage( "streamFiles.StreamFile" );
         getLocaleString_4.setObj( "uri.empty" );
@@ -498,9 +498,9 @@ public final class addstreamfile_tag
         set_3.setPageContext(_jspx_page_context);
         set_3.setParent(new TagAdapter(this));
         set_3.setVar("invalidNameError");
-        int _jspx_eval_c_set_0 = set_3.doStartTag();
-        if (_jspx_eval_c_set_0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_c_set_0 != BodyTag.EVAL_BODY_INCLUDE) {
+        int _jspx_eval_c_set_3 = set_3.doStartTag();
+        if (_jspx_eval_c_set_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_c_set_3 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 set_3.setBodyContent((BodyContent) out);
                 set_3.doInitBody();
@@ -515,7 +515,7 @@ public final class addstreamfile_tag
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_c_set_0 != BodyTag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_c_set_3 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
@@ -531,7 +531,7 @@ public final class addstreamfile_tag
         _jspx_page_context.getOut();
         getlocalestring_tag getLocaleString_5 = new getlocalestring_tag();
         AnnotationHelper.postConstruct(_jsp_annotationprocessor, getLocaleString_5);
-        getLocaleString_5.setJspContext((JspContext)_jspx_page_context);
+        getLocaleString_5.setJspContext(_jspx_page_context);
         getLocaleString_5.setParent(parent);
         getLocaleString_5.setPage( "common" );
         getLocaleString_5.setObj( "invalidFileName" );
@@ -546,9 +546,9 @@ public final class addstreamfile_tag
         set_4.setPageContext(_jspx_page_context);
         set_4.setParent(new TagAdapter(this));
         set_4.setVar("invalidUriPrefixError");
-        int _jspx_eval_c_set_0 = set_4.doStartTag();
-        if (_jspx_eval_c_set_0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_c_set_0 != BodyTag.EVAL_BODY_INCLUDE) {
+        int _jspx_eval_c_set_4 = set_4.doStartTag();
+        if (_jspx_eval_c_set_4 != Tag.SKIP_BODY) {
+            if (_jspx_eval_c_set_4 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 set_4.setBodyContent((BodyContent) out);
                 set_4.doInitBody();
@@ -563,7 +563,7 @@ public final class addstreamfile_tag
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_c_set_0 != BodyTag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_c_set_4 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
@@ -579,7 +579,7 @@ public final class addstreamfile_tag
         _jspx_page_context.getOut();
         getlocalestring_tag getLocaleString_6 = new getlocalestring_tag();
         AnnotationHelper.postConstruct(_jsp_annotationprocessor, getLocaleString_6);
-        getLocaleString_6.setJspContext((JspContext)_jspx_page_context);
+        getLocaleString_6.setJspContext(_jspx_page_context);
         getLocaleString_6.setParent(parent);
         getLocaleString_6.setPage( "streamFiles.StreamFile" );
         getLocaleString_6.setObj( "uri.invalidPrefix" );
@@ -594,9 +594,9 @@ public final class addstreamfile_tag
         set_5.setPageContext(_jspx_page_context);
         set_5.setParent(new TagAdapter(this));
         set_5.setVar("invalidNameLengthError");
-        int _jspx_eval_c_set_0 = set_5.doStartTag();
-        if (_jspx_eval_c_set_0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_c_set_0 != BodyTag.EVAL_BODY_INCLUDE) {
+        int _jspx_eval_c_set_5 = set_5.doStartTag();
+        if (_jspx_eval_c_set_5 != Tag.SKIP_BODY) {
+            if (_jspx_eval_c_set_5 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 set_5.setBodyContent((BodyContent) out);
                 set_5.doInitBody();
@@ -611,7 +611,7 @@ public final class addstreamfile_tag
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_c_set_0 != BodyTag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_c_set_5 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
@@ -627,7 +627,7 @@ public final class addstreamfile_tag
         _jspx_page_context.getOut();
         getlocalestring_tag getLocaleString_7 = new getlocalestring_tag();
         AnnotationHelper.postConstruct(_jsp_annotationprocessor, getLocaleString_7);
-        getLocaleString_7.setJspContext((JspContext)_jspx_page_context);
+        getLocaleString_7.setJspContext(_jspx_page_context);
         getLocaleString_7.setParent(parent);
         getLocaleString_7.setPage( "common" );
         getLocaleString_7.setObj( "invalidFileNameLength" );
