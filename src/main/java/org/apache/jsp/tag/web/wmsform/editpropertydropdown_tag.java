@@ -580,15 +580,15 @@ public final class editpropertydropdown_tag extends SimpleTagSupport
 PageContext _jspx_page_context)
         throws Throwable {
     _jspx_page_context.getOut();
-    getlocaletooltip_tag _wmsform_getlocaletooltip_expr_0 = new getlocaletooltip_tag();
-    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _wmsform_getlocaletooltip_expr_0);
-    _wmsform_getlocaletooltip_expr_0.setJspContext(_jspx_page_context);
-    _wmsform_getlocaletooltip_expr_0.setParent(_jspx_th_c_set_0);
-    _wmsform_getlocaletooltip_expr_0.setPage((String) PageContextImpl.proprietaryEvaluate("${page}", String.class, (PageContext) getJspContext(), null, false));
-    _wmsform_getlocaletooltip_expr_0.setObj((String) PageContextImpl.proprietaryEvaluate("${obj}", String.class, (PageContext) getJspContext(), null, false));
-    _wmsform_getlocaletooltip_expr_0.setTooltip((String) PageContextImpl.proprietaryEvaluate("${tooltip}", String.class, (PageContext) getJspContext(), null, false));
-    _wmsform_getlocaletooltip_expr_0.doTag();
-    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _wmsform_getlocaletooltip_expr_0);
+    getlocaletooltip_tag _jspx_th_wmsform_getlocaletooltip_0 = new getlocaletooltip_tag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_wmsform_getlocaletooltip_0);
+    _jspx_th_wmsform_getlocaletooltip_0.setJspContext(_jspx_page_context);
+    _jspx_th_wmsform_getlocaletooltip_0.setParent(_jspx_th_c_set_0);
+    _jspx_th_wmsform_getlocaletooltip_0.setPage((String) PageContextImpl.proprietaryEvaluate("${page}", String.class, (PageContext) getJspContext(), null, false));
+    _jspx_th_wmsform_getlocaletooltip_0.setObj((String) PageContextImpl.proprietaryEvaluate("${obj}", String.class, (PageContext) getJspContext(), null, false));
+    _jspx_th_wmsform_getlocaletooltip_0.setTooltip((String) PageContextImpl.proprietaryEvaluate("${tooltip}", String.class, (PageContext) getJspContext(), null, false));
+    _jspx_th_wmsform_getlocaletooltip_0.doTag();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_wmsform_getlocaletooltip_0);
     return false;
   }
 
@@ -638,13 +638,13 @@ PageContext _jspx_page_context)
 PageContext _jspx_page_context)
         throws Throwable {
     _jspx_page_context.getOut();
-    getctrlgroupclass_tag _wmsform_getctrlgroupclass_expr_1 = new getctrlgroupclass_tag();
-    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _wmsform_getctrlgroupclass_expr_1);
-    _wmsform_getctrlgroupclass_expr_1.setJspContext(_jspx_page_context);
-    _wmsform_getctrlgroupclass_expr_1.setParent(_jspx_th_c_set_1);
-    _wmsform_getctrlgroupclass_expr_1.setObj((String) PageContextImpl.proprietaryEvaluate("${obj}", String.class, (PageContext) getJspContext(), null, false));
-    _wmsform_getctrlgroupclass_expr_1.doTag();
-    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _wmsform_getctrlgroupclass_expr_1);
+    getctrlgroupclass_tag _jspx_th_wmsform_getctrlgroupclass_0 = new getctrlgroupclass_tag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_wmsform_getctrlgroupclass_0);
+    _jspx_th_wmsform_getctrlgroupclass_0.setJspContext(_jspx_page_context);
+    _jspx_th_wmsform_getctrlgroupclass_0.setParent(_jspx_th_c_set_1);
+    _jspx_th_wmsform_getctrlgroupclass_0.setObj((String) PageContextImpl.proprietaryEvaluate("${obj}", String.class, (PageContext) getJspContext(), null, false));
+    _jspx_th_wmsform_getctrlgroupclass_0.doTag();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_wmsform_getctrlgroupclass_0);
     return false;
   }
 
@@ -959,14 +959,14 @@ PageContext _jspx_page_context)
 PageContext _jspx_page_context)
         throws Throwable {
     _jspx_page_context.getOut();
-    getlocalestring_tag _wmsform_getlocalestring_expr_0 = new getlocalestring_tag();
-    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _wmsform_getlocalestring_expr_0);
-    _wmsform_getlocalestring_expr_0.setJspContext(_jspx_page_context);
-    _wmsform_getlocalestring_expr_0.setParent(_jspx_th_c_if_5);
-    _wmsform_getlocalestring_expr_0.setPage((String) PageContextImpl.proprietaryEvaluate("${page}", String.class, (PageContext) getJspContext(), null, false));
-    _wmsform_getlocalestring_expr_0.setObj((String) PageContextImpl.proprietaryEvaluate("${obj}", String.class, (PageContext) getJspContext(), null, false));
-    _wmsform_getlocalestring_expr_0.doTag();
-    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _wmsform_getlocalestring_expr_0);
+    getlocalestring_tag _jspx_th_wmsform_getlocalestring_0 = new getlocalestring_tag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_wmsform_getlocalestring_0);
+    _jspx_th_wmsform_getlocalestring_0.setJspContext(_jspx_page_context);
+    _jspx_th_wmsform_getlocalestring_0.setParent(_jspx_th_c_if_5);
+    _jspx_th_wmsform_getlocalestring_0.setPage((String) PageContextImpl.proprietaryEvaluate("${page}", String.class, (PageContext) getJspContext(), null, false));
+    _jspx_th_wmsform_getlocalestring_0.setObj((String) PageContextImpl.proprietaryEvaluate("${obj}", String.class, (PageContext) getJspContext(), null, false));
+    _jspx_th_wmsform_getlocalestring_0.doTag();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_wmsform_getlocalestring_0);
     return false;
   }
 
@@ -1118,7 +1118,7 @@ PageContext _jspx_page_context)
   }
 
   /**
-   * Stores the lookup key into the form data maps.
+   * Stores the key under which the options are looked up in the form data maps.
    */
   private boolean _jspx_meth_c_set_7(JspTag parent, PageContext _jspx_page_context)
         throws Throwable {
@@ -1438,14 +1438,14 @@ PageContext _jspx_page_context)
 PageContext _jspx_page_context)
         throws Throwable {
     _jspx_page_context.getOut();
-    objvaluearray_tag _wmsform_objvaluearray_expr_0 = new objvaluearray_tag();
-    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _wmsform_objvaluearray_expr_0);
-    _wmsform_objvaluearray_expr_0.setJspContext(_jspx_page_context);
-    _wmsform_objvaluearray_expr_0.setParent(_jspx_th_c_set_11);
-    _wmsform_objvaluearray_expr_0.setPage((String) PageContextImpl.proprietaryEvaluate("${page}", String.class, (PageContext) getJspContext(), null, false));
-    _wmsform_objvaluearray_expr_0.setObj((String) PageContextImpl.proprietaryEvaluate("${obj}", String.class, (PageContext) getJspContext(), null, false));
-    _wmsform_objvaluearray_expr_0.doTag();
-    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _wmsform_objvaluearray_expr_0);
+    objvaluearray_tag _jspx_th_wmsform_objvaluearray_0 = new objvaluearray_tag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_wmsform_objvaluearray_0);
+    _jspx_th_wmsform_objvaluearray_0.setJspContext(_jspx_page_context);
+    _jspx_th_wmsform_objvaluearray_0.setParent(_jspx_th_c_set_11);
+    _jspx_th_wmsform_objvaluearray_0.setPage((String) PageContextImpl.proprietaryEvaluate("${page}", String.class, (PageContext) getJspContext(), null, false));
+    _jspx_th_wmsform_objvaluearray_0.setObj((String) PageContextImpl.proprietaryEvaluate("${obj}", String.class, (PageContext) getJspContext(), null, false));
+    _jspx_th_wmsform_objvaluearray_0.doTag();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_wmsform_objvaluearray_0);
     return false;
   }
 
@@ -1797,16 +1797,16 @@ PageContext _jspx_page_context,
 int[] _jspx_push_body_count_c_forEach_0)
         throws Throwable {
     _jspx_page_context.getOut();
-    getlocalestring_tag _wmsform_getlocalestring_expr_1 = new getlocalestring_tag();
-    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _wmsform_getlocalestring_expr_1);
-    _wmsform_getlocalestring_expr_1.setJspContext(_jspx_page_context);
-    _wmsform_getlocalestring_expr_1.setParent(_jspx_th_c_set_14);
-    _wmsform_getlocalestring_expr_1.setPage((String) PageContextImpl.proprietaryEvaluate("${page}", String.class, (PageContext) getJspContext(), null, false));
+    getlocalestring_tag _jspx_th_wmsform_getlocalestring_1 = new getlocalestring_tag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_wmsform_getlocalestring_1);
+    _jspx_th_wmsform_getlocalestring_1.setJspContext(_jspx_page_context);
+    _jspx_th_wmsform_getlocalestring_1.setParent(_jspx_th_c_set_14);
+    _jspx_th_wmsform_getlocalestring_1.setPage((String) PageContextImpl.proprietaryEvaluate("${page}", String.class, (PageContext) getJspContext(), null, false));
     // The key is obj, a dot, and valueString. obj "mode" and item " fast " give "mode.fast".
     // Because valueString is escaped, an item containing & or < yields a key containing entities.
-    _wmsform_getlocalestring_expr_1.setObj((String) PageContextImpl.proprietaryEvaluate("${obj}.${valueString}", String.class, (PageContext) getJspContext(), null, false));
-    _wmsform_getlocalestring_expr_1.doTag();
-    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _wmsform_getlocalestring_expr_1);
+    _jspx_th_wmsform_getlocalestring_1.setObj((String) PageContextImpl.proprietaryEvaluate("${obj}.${valueString}", String.class, (PageContext) getJspContext(), null, false));
+    _jspx_th_wmsform_getlocalestring_1.doTag();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_wmsform_getlocalestring_1);
     return false;
   }
 
@@ -1859,7 +1859,8 @@ int[] _jspx_push_body_count_c_forEach_0)
     if (_jspx_eval_c_when_3 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t\t\t\t\t\t<option value=\"");
-        // value and text were already escaped when they were set.
+        // valueString was escaped when it was set; so was displayString, unless getLocalString
+        // replaced it with the message text.
         out.write((String) PageContextImpl.proprietaryEvaluate("${valueString}", String.class, (PageContext) getJspContext(), null, false));
         out.write("\" selected=\"selected\">\n\t\t\t\t\t\t\t\t");
         out.write((String) PageContextImpl.proprietaryEvaluate("${displayString}", String.class, (PageContext) getJspContext(), null, false));
@@ -2138,13 +2139,13 @@ int[] _jspx_push_body_count_c_forEach_1)
   private boolean _jspx_meth_wmsform_errors_0(JspTag parent, PageContext _jspx_page_context)
         throws Throwable {
     _jspx_page_context.getOut();
-    errors_tag _wmsform_errors_expr_0 = new errors_tag();
-    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _wmsform_errors_expr_0);
-    _wmsform_errors_expr_0.setJspContext(_jspx_page_context);
-    _wmsform_errors_expr_0.setParent(parent);
-    _wmsform_errors_expr_0.setPath((String) PageContextImpl.proprietaryEvaluate("${obj}", String.class, (PageContext) getJspContext(), null, false));
-    _wmsform_errors_expr_0.doTag();
-    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _wmsform_errors_expr_0);
+    errors_tag _jspx_th_wmsform_errors_0 = new errors_tag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_wmsform_errors_0);
+    _jspx_th_wmsform_errors_0.setJspContext(_jspx_page_context);
+    _jspx_th_wmsform_errors_0.setParent(parent);
+    _jspx_th_wmsform_errors_0.setPath((String) PageContextImpl.proprietaryEvaluate("${obj}", String.class, (PageContext) getJspContext(), null, false));
+    _jspx_th_wmsform_errors_0.doTag();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_wmsform_errors_0);
     return false;
   }
 
@@ -2154,13 +2155,13 @@ int[] _jspx_push_body_count_c_forEach_1)
   private boolean _jspx_meth_wmsform_warnings_0(JspTag parent, PageContext _jspx_page_context)
         throws Throwable {
     _jspx_page_context.getOut();
-    warnings_tag _wmsform_warnings_expr_0 = new warnings_tag();
-    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _wmsform_warnings_expr_0);
-    _wmsform_warnings_expr_0.setJspContext(_jspx_page_context);
-    _wmsform_warnings_expr_0.setParent(parent);
-    _wmsform_warnings_expr_0.setPath((String) PageContextImpl.proprietaryEvaluate("${obj}", String.class, (PageContext) getJspContext(), null, false));
-    _wmsform_warnings_expr_0.doTag();
-    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _wmsform_warnings_expr_0);
+    warnings_tag _jspx_th_wmsform_warnings_0 = new warnings_tag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_wmsform_warnings_0);
+    _jspx_th_wmsform_warnings_0.setJspContext(_jspx_page_context);
+    _jspx_th_wmsform_warnings_0.setParent(parent);
+    _jspx_th_wmsform_warnings_0.setPath((String) PageContextImpl.proprietaryEvaluate("${obj}", String.class, (PageContext) getJspContext(), null, false));
+    _jspx_th_wmsform_warnings_0.doTag();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_wmsform_warnings_0);
     return false;
   }
 
@@ -2209,15 +2210,15 @@ int[] _jspx_push_body_count_c_forEach_1)
 PageContext _jspx_page_context)
         throws Throwable {
     _jspx_page_context.getOut();
-    getlocalestring_tag _wmsform_getlocalestring_expr_2 = new getlocalestring_tag();
-    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _wmsform_getlocalestring_expr_2);
-    _wmsform_getlocalestring_expr_2.setJspContext(_jspx_page_context);
-    _wmsform_getlocalestring_expr_2.setParent(_jspx_th_c_set_15);
-    _wmsform_getlocalestring_expr_2.setPage((String) PageContextImpl.proprietaryEvaluate("${page}", String.class, (PageContext) getJspContext(), null, false));
+    getlocalestring_tag _jspx_th_wmsform_getlocalestring_2 = new getlocalestring_tag();
+    AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_wmsform_getlocalestring_2);
+    _jspx_th_wmsform_getlocalestring_2.setJspContext(_jspx_page_context);
+    _jspx_th_wmsform_getlocalestring_2.setParent(_jspx_th_c_set_15);
+    _jspx_th_wmsform_getlocalestring_2.setPage((String) PageContextImpl.proprietaryEvaluate("${page}", String.class, (PageContext) getJspContext(), null, false));
     // The key is obj followed by ".help"; obj "mode" gives "mode.help".
-    _wmsform_getlocalestring_expr_2.setObj((String) PageContextImpl.proprietaryEvaluate("${obj}.help", String.class, (PageContext) getJspContext(), null, false));
-    _wmsform_getlocalestring_expr_2.doTag();
-    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _wmsform_getlocalestring_expr_2);
+    _jspx_th_wmsform_getlocalestring_2.setObj((String) PageContextImpl.proprietaryEvaluate("${obj}.help", String.class, (PageContext) getJspContext(), null, false));
+    _jspx_th_wmsform_getlocalestring_2.doTag();
+    AnnotationHelper.preDestroy(_jsp_annotationprocessor, _jspx_th_wmsform_getlocalestring_2);
     return false;
   }
 
