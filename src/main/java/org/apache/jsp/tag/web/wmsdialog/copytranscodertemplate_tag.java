@@ -662,8 +662,8 @@ public final class copytranscodertemplate_tag
     getlocalestring_tag _jspx_th_wmsform_getlocalestring_4 = new getlocalestring_tag();
     AnnotationHelper.postConstruct(_jsp_annotationprocessor, _jspx_th_wmsform_getlocalestring_4);
     _jspx_th_wmsform_getlocalestring_4.setJspContext(_jspx_page_context);
-    // Inside c:set the parent is the SetTag itself, so this child's text lands in that tag's
-    // buffered body.
+    // Inside c:set the parent is the SetTag itself. This child's text lands in that tag's
+    // buffered body, which pushBody made the page context's writer.
     _jspx_th_wmsform_getlocalestring_4.setParent(_jspx_th_c_set_1);
     _jspx_th_wmsform_getlocalestring_4.setPage((String) PageContextImpl.proprietaryEvaluate("${page}", String.class, (PageContext)_jspx_page_context, null, false));
     _jspx_th_wmsform_getlocalestring_4.setObj("template.templateName.dup");
