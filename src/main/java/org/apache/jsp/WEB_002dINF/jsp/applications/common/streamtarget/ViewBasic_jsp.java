@@ -211,8 +211,8 @@ public final class ViewBasic_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write('\n');
       if (_jspx_meth_c_set_8(pageContext))
         return;
-      // From here on, every hidden block is preceded by a mark step whose body is a fixed label
-      // selected by the Helper discriminator.
+      // From here on, the hidden blocks are grouped in sections, each opened by a mark step whose
+      // body is a fixed label selected by the Helper discriminator.
       out.write("\r\n\r\n");
       if (_jspx_meth_re_mark_0(pageContext))
         return;
@@ -243,9 +243,8 @@ public final class ViewBasic_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_meth_wmsform_getlocalestring_4(pageContext))
         return;
       out.write("\r\n\t\t</label>\r\n\t\t<div class=\"controls\">\r\n\t\t\t<div id=\"wowzaCloudAdaptiveStreamingValue\" class=\"value\">\r\n\t\t\t\t");
-      // Exactly one of two labels is written. wowzaCdnMultiple appears when formData holds the
-      // string true for wowzaCloudAdaptiveStreaming. wowzaCdnSingle appears for any other value,
-      // including a missing key.
+      // Exactly one of two labels is written: wowzaCdnMultiple when formData's boolean
+      // wowzaCloudAdaptiveStreaming is true, wowzaCdnSingle otherwise.
       if (_jspx_meth_c_choose_0(pageContext))
         return;
       out.write("\r\n\r\n\t\t\t</div>\r\n\t\t</div>\r\n\t</div>\r\n</div>\r\n\r\n");
@@ -1357,8 +1356,8 @@ public final class ViewBasic_jsp extends org.apache.jasper.runtime.HttpJspBase
   }
 
   /**
-   * The test is coerced to Boolean. EL compares strings exactly, so a value of TRUE or " true"
-   * fails the test and the otherwise branch is written instead.
+   * The property is a boolean, so EL coerces 'true' to Boolean and the test holds exactly when
+   * wowzaCloudAdaptiveStreaming is true; otherwise the otherwise branch is written.
    */
   private boolean _jspx_meth_c_when_0(javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context)
           throws java.lang.Throwable {
@@ -1368,8 +1367,6 @@ public final class ViewBasic_jsp extends org.apache.jasper.runtime.HttpJspBase
     org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_tagPool_c_when_test.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
     _jspx_th_c_when_0.setPageContext(_jspx_page_context);
     _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_0);
-    // A missing formData key compares as "" against 'true', so the test is false and no exception
-    // is raised.
     _jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${requestScope.formData['wowzaCloudAdaptiveStreaming'] == 'true' }", java.lang.Boolean.class, (PageContext)_jspx_page_context, null,false));
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
     if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
