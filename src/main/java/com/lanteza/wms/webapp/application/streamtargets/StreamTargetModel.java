@@ -911,8 +911,7 @@ public class StreamTargetModel extends ApplicationModelBase
 		try
 		{
 			byte[] info = Base64.decode(shoutcastMetaFormat, Base64.DO_BREAK_LINES);
-			String newString = new String(info, "UTF-8");
-			output = newString;
+			output = new String(info, "UTF-8");
 		}
 		catch (Exception noDecode)
 		{
@@ -1630,7 +1629,7 @@ public class StreamTargetModel extends ApplicationModelBase
 		
 		try	{
 			val = Boolean.parseBoolean(str);
-		} catch ( Exception strBool ) {}
+		} catch ( Exception e ) {}
 		
 		return val;
 	}
@@ -1881,8 +1880,7 @@ public class StreamTargetModel extends ApplicationModelBase
 					try
 					{
 						byte[] info = Base64.decode(streamTargetConfig.getShoutcastMetaName(), Base64.DO_BREAK_LINES);
-						String newString = new String(info, "UTF-8");
-						shoutcastMetaFormat = newString;
+						shoutcastMetaFormat = new String(info, "UTF-8");
 					}
 					catch (Exception noDecode)
 					{
@@ -1924,8 +1922,7 @@ public class StreamTargetModel extends ApplicationModelBase
 					try
 					{
 						byte[] info = Base64.decode(streamTargetConfig.getIcecast2MetaName(), Base64.DO_BREAK_LINES);
-						String newString = new String(info, "UTF-8");
-						shoutcastMetaFormat = newString;
+						shoutcastMetaFormat = new String(info, "UTF-8");
 					}
 					catch (Exception noDecode)
 					{
@@ -2055,7 +2052,7 @@ public class StreamTargetModel extends ApplicationModelBase
 				params = objMapper.readValue(resp.data, HashMap.class);
 				parseGood = true;
 			}				
-			catch (Exception allJavaExceptionNot)
+			catch (Exception e)
 			{
 			}
 
