@@ -15,6 +15,8 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.AnnotationProcessor;
 import org.apache.jasper.runtime.HttpJspBase;
@@ -61,7 +63,7 @@ public final class ViewBasic_jsp extends HttpJspBase implements JspSourceDepende
          response.setContentType("text/html");
          // The 8192-byte buffer autoflushes. Once more than that has been flushed, the error path
          // can no longer clear it.
-         PageContext pageContext = _jspxFactory.getPageContext(this, request, response, (String)null, true, 8192, true);
+         PageContext pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
          _jspx_page_context = pageContext;
          pageContext.getServletContext();
          pageContext.getServletConfig();
@@ -69,14 +71,14 @@ public final class ViewBasic_jsp extends HttpJspBase implements JspSourceDepende
          out = pageContext.getOut();
          _jspx_out = out;
          out.write("\n\n\n\n\n\n\n\n");
-         out.write(10);
-         out.write(10);
+         out.write('\n');
+         out.write('\n');
          if (this._jspx_meth_c_005fset_005f0(_jspx_page_context)) {
             return;
          }
 
          out.write("\n\n\n<script>\n\n$(document).ready(function() {\n\tlastApplicationSection=\"player\";\n\tsetDocumentLocation();\n\tloadAjaxMainContent('applications/");
-         out.write((String)PageContextImpl.proprietaryEvaluate("${appType}", String.class, _jspx_page_context, (ProtectedFunctionMapper)null, false));
+         out.write((String)PageContextImpl.proprietaryEvaluate("${appType}", String.class, _jspx_page_context, null, false));
          out.write("/player/edit.htm','vhost=");
          // vhost and appName go through urlEncode so that an & or = inside them cannot split the
          // query string.
@@ -84,7 +86,7 @@ public final class ViewBasic_jsp extends HttpJspBase implements JspSourceDepende
          out.write("&appName=");
          out.write((String)PageContextImpl.proprietaryEvaluate("${wmsutil:urlEncode(appName)}", String.class, _jspx_page_context, _jspx_fnmap_0, false));
          out.write("');\n});\n\nfunction doPlayerEdit() {\n\t//\t\t\t\tlastApplicationSection=\"publishers_jvc\";\n\t//setDocumentLocation();\n\t//loadAjaxMainContent('applications/");
-         out.write((String)PageContextImpl.proprietaryEvaluate("${appType}", String.class, _jspx_page_context, (ProtectedFunctionMapper)null, false));
+         out.write((String)PageContextImpl.proprietaryEvaluate("${appType}", String.class, _jspx_page_context, null, false));
          out.write("/publishers_jvc/edit.htm','vhost=");
          out.write((String)PageContextImpl.proprietaryEvaluate("${wmsutil:urlEncode(vhost)}", String.class, _jspx_page_context, _jspx_fnmap_0, false));
          out.write("&appName=");
@@ -95,9 +97,9 @@ public final class ViewBasic_jsp extends HttpJspBase implements JspSourceDepende
             out = _jspx_out;
             // An unbuffered writer has nothing to clear. An IOException from clearBuffer is
             // dropped so the original Throwable still reaches handlePageException.
-            if (_jspx_out != null && ((JspWriter)_jspx_out).getBufferSize() != 0) {
+            if (_jspx_out != null && _jspx_out.getBufferSize() != 0) {
                try {
-                  ((JspWriter)_jspx_out).clearBuffer();
+                  _jspx_out.clearBuffer();
                } catch (IOException e) {
                }
             }
@@ -126,34 +128,34 @@ public final class ViewBasic_jsp extends HttpJspBase implements JspSourceDepende
       _jspx_th_c_005fset_005f0.setParent(null);
       _jspx_th_c_005fset_005f0.setVar("queryParam");
       int _jspx_eval_c_005fset_005f0 = _jspx_th_c_005fset_005f0.doStartTag();
-      // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. Any other value (EVAL_BODY_BUFFERED) makes the
-      // body go into a pushed BodyContent, which is where the set tag reads its value from.
-      if (_jspx_eval_c_005fset_005f0 != 0) {
-         if (_jspx_eval_c_005fset_005f0 != 1) {
+      // Any value other than SKIP_BODY and EVAL_BODY_INCLUDE (EVAL_BODY_BUFFERED) makes the body
+      // go into a pushed BodyContent, which is where the set tag reads its value from.
+      if (_jspx_eval_c_005fset_005f0 != Tag.SKIP_BODY) {
+         if (_jspx_eval_c_005fset_005f0 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.pushBody();
             _jspx_th_c_005fset_005f0.setBodyContent((BodyContent)out);
             _jspx_th_c_005fset_005f0.doInitBody();
          }
 
-         // The body repeats while doAfterBody returns EVAL_BODY_AGAIN (2).
+         // The body repeats while doAfterBody returns EVAL_BODY_AGAIN.
          do {
-            ((JspWriter)out).write("\n\tappName=");
-            ((JspWriter)out).write((String)PageContextImpl.proprietaryEvaluate("${wmsutil:urlEncode(appName)}", String.class, _jspx_page_context, _jspx_fnmap_0, false));
-            ((JspWriter)out).write("&vhost=");
-            ((JspWriter)out).write((String)PageContextImpl.proprietaryEvaluate("${wmsutil:urlEncode(vhost)}", String.class, _jspx_page_context, _jspx_fnmap_0, false));
-            ((JspWriter)out).write(10);
-         } while(_jspx_th_c_005fset_005f0.doAfterBody() == 2);
+            out.write("\n\tappName=");
+            out.write((String)PageContextImpl.proprietaryEvaluate("${wmsutil:urlEncode(appName)}", String.class, _jspx_page_context, _jspx_fnmap_0, false));
+            out.write("&vhost=");
+            out.write((String)PageContextImpl.proprietaryEvaluate("${wmsutil:urlEncode(vhost)}", String.class, _jspx_page_context, _jspx_fnmap_0, false));
+            out.write('\n');
+         } while(_jspx_th_c_005fset_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
          // This must mirror the pushBody test above. Popping without a matching push would leave
          // the wrong writer as the page's out.
-         if (_jspx_eval_c_005fset_005f0 != 1) {
+         if (_jspx_eval_c_005fset_005f0 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
          }
       }
 
-      // 5 is SKIP_PAGE. Returning true makes _jspService stop output at once. The handler goes
+      // SKIP_PAGE: returning true makes _jspService stop output at once. The handler goes
       // back to the pool on both paths.
-      if (_jspx_th_c_005fset_005f0.doEndTag() == 5) {
+      if (_jspx_th_c_005fset_005f0.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar.reuse(_jspx_th_c_005fset_005f0);
          return true;
       } else {

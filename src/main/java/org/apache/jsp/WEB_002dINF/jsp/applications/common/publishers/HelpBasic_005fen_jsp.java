@@ -54,7 +54,7 @@ public final class HelpBasic_005fen_jsp extends HttpJspBase implements JspSource
 
       try {
          response.setContentType("text/html");
-         PageContext pageContext = _jspxFactory.getPageContext(this, request, response, (String)null, true, 8192, true);
+         PageContext pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
          _jspx_page_context = pageContext;
          pageContext.getServletContext();
          pageContext.getServletConfig();
@@ -64,8 +64,8 @@ public final class HelpBasic_005fen_jsp extends HttpJspBase implements JspSource
          // These writes carry only whitespace. The mix of "\n" and "\r\n" does not change how the
          // HTML renders.
          out.write("\n\n\n\n\n\n\n\n");
-         out.write(13);
-         out.write(10);
+         out.write('\r');
+         out.write('\n');
          out.write("\n\n\n\n\n\n\n\n");
          out.write("\r\n\r\n<div class=\"row\">\r\n\t<div class=\"col-md-12\">\r\n\t\t<h4>\r\n\t\t\t");
          // Both lookup helpers return false on every path, so rendering continues. A true result
@@ -80,9 +80,9 @@ public final class HelpBasic_005fen_jsp extends HttpJspBase implements JspSource
          }
 
          out.write("\r\n\t\t</p>\r\n\t\t<table class=\"table table-striped table-condensed\">\r\n\t\t\t<tr>\r\n\t\t\t\t<td><b>Host - Server</b></td>\r\n\t\t\t\t<td>");
-         out.write((String)PageContextImpl.proprietaryEvaluate("${formData.hostServer}", String.class, _jspx_page_context, (ProtectedFunctionMapper)null, false));
+         out.write((String)PageContextImpl.proprietaryEvaluate("${formData.hostServer}", String.class, _jspx_page_context, null, false));
          out.write("</td>\r\n\t\t\t</tr>\r\n\t\t\t<tr>\r\n\t\t\t\t<td><b>Host - Port</b></td>\r\n\t\t\t\t<td>");
-         out.write((String)PageContextImpl.proprietaryEvaluate("${formData.hostPort}", String.class, _jspx_page_context, (ProtectedFunctionMapper)null, false));
+         out.write((String)PageContextImpl.proprietaryEvaluate("${formData.hostPort}", String.class, _jspx_page_context, null, false));
          out.write("</td>\r\n\t\t\t</tr>\r\n\t\t\t<tr>\r\n\t\t\t\t<td><b>Application</b></td>\r\n\t\t\t\t<td>");
          // appName is HTML-escaped, so markup characters in the name display as text inside the
          // cell.
@@ -99,9 +99,9 @@ public final class HelpBasic_005fen_jsp extends HttpJspBase implements JspSource
             out = _jspx_out;
             // clearBuffer is attempted only when a buffer exists. An IOException from it is
             // ignored so the original Throwable is still the one reported.
-            if (_jspx_out != null && ((JspWriter)_jspx_out).getBufferSize() != 0) {
+            if (_jspx_out != null && _jspx_out.getBufferSize() != 0) {
                try {
-                  ((JspWriter)_jspx_out).clearBuffer();
+                  _jspx_out.clearBuffer();
                } catch (IOException e) {
                }
             }
