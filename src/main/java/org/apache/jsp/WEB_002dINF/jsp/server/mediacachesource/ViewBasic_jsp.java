@@ -197,8 +197,8 @@ public final class ViewBasic_jsp extends org.apache.jasper.runtime.HttpJspBase
         if (out != null && out.getBufferSize() != 0)
           try {
             // Clearing drops buffered partial markup so an error page starts from an empty body.
-            // Once output has been flushed, for example after the help include, this throws
-            // IOException; that is ignored so the original throwable is still passed on.
+            // Output already flushed, for example by the help include, stays sent. An IOException
+            // from clearing is ignored so the original throwable is still passed on.
             out.clearBuffer();
           } catch (final java.io.IOException e) {}
         // The throwable is handed on only when a page context was obtained. handlePageException
@@ -348,11 +348,11 @@ public final class ViewBasic_jsp extends org.apache.jasper.runtime.HttpJspBase
         out.write('	');
         // A true result means a nested tag asked for SKIP_PAGE. It is passed straight up so the
         // page stops.
-        if (_jspx_meth_c_when_0(_jspx_th_c_choose_0, (PageContext)_jspx_page_context))
+        if (_jspx_meth_c_when_0(_jspx_th_c_choose_0, _jspx_page_context))
           return true;
         out.write("\n\t");
         out.write('	');
-        if (_jspx_meth_c_otherwise_0(_jspx_th_c_choose_0, (PageContext)_jspx_page_context))
+        if (_jspx_meth_c_otherwise_0(_jspx_th_c_choose_0, _jspx_page_context))
           return true;
         out.write('\n');
         out.write('	');
@@ -389,7 +389,7 @@ public final class ViewBasic_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t\t");
-        if (_jspx_meth_viewproperty_2(_jspx_th_c_when_0, (PageContext)_jspx_page_context))
+        if (_jspx_meth_viewproperty_2(_jspx_th_c_when_0, _jspx_page_context))
           return true;
         out.write("\n\t");
         out.write('	');
@@ -466,11 +466,11 @@ public final class ViewBasic_jsp extends org.apache.jasper.runtime.HttpJspBase
         out.write('\n');
         out.write('	');
         out.write('	');
-        if (_jspx_meth_c_when_1(_jspx_th_c_choose_1, (PageContext)_jspx_page_context))
+        if (_jspx_meth_c_when_1(_jspx_th_c_choose_1, _jspx_page_context))
           return true;
         out.write("\n\t");
         out.write('	');
-        if (_jspx_meth_c_otherwise_1(_jspx_th_c_choose_1, (PageContext)_jspx_page_context))
+        if (_jspx_meth_c_otherwise_1(_jspx_th_c_choose_1, _jspx_page_context))
           return true;
         out.write('\n');
         out.write('	');
@@ -500,7 +500,7 @@ public final class ViewBasic_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_eval_c_when_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t\t");
-        if (_jspx_meth_viewproperty_3(_jspx_th_c_when_1, (PageContext)_jspx_page_context))
+        if (_jspx_meth_viewproperty_3(_jspx_th_c_when_1, _jspx_page_context))
           return true;
         out.write("\n\t");
         out.write('	');
@@ -575,11 +575,11 @@ public final class ViewBasic_jsp extends org.apache.jasper.runtime.HttpJspBase
         out.write('\n');
         out.write('	');
         out.write('	');
-        if (_jspx_meth_c_when_2(_jspx_th_c_choose_2, (PageContext)_jspx_page_context))
+        if (_jspx_meth_c_when_2(_jspx_th_c_choose_2, _jspx_page_context))
           return true;
         out.write("\n\t");
         out.write('	');
-        if (_jspx_meth_c_otherwise_2(_jspx_th_c_choose_2, (PageContext)_jspx_page_context))
+        if (_jspx_meth_c_otherwise_2(_jspx_th_c_choose_2, _jspx_page_context))
           return true;
         out.write('\n');
         out.write('	');
@@ -609,7 +609,7 @@ public final class ViewBasic_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_eval_c_when_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t\t");
-        if (_jspx_meth_viewproperty_4(_jspx_th_c_when_2, (PageContext)_jspx_page_context))
+        if (_jspx_meth_viewproperty_4(_jspx_th_c_when_2, _jspx_page_context))
           return true;
         out.write("\n\t");
         out.write('	');
@@ -686,19 +686,19 @@ public final class ViewBasic_jsp extends org.apache.jasper.runtime.HttpJspBase
         out.write('\n');
         out.write('	');
         out.write('	');
-        if (_jspx_meth_c_when_3(_jspx_th_c_choose_3, (PageContext)_jspx_page_context))
+        if (_jspx_meth_c_when_3(_jspx_th_c_choose_3, _jspx_page_context))
           return true;
         out.write("\n\t");
         out.write('	');
-        if (_jspx_meth_c_when_4(_jspx_th_c_choose_3, (PageContext)_jspx_page_context))
+        if (_jspx_meth_c_when_4(_jspx_th_c_choose_3, _jspx_page_context))
           return true;
         out.write("\n\t");
         out.write('	');
-        if (_jspx_meth_c_when_5(_jspx_th_c_choose_3, (PageContext)_jspx_page_context))
+        if (_jspx_meth_c_when_5(_jspx_th_c_choose_3, _jspx_page_context))
           return true;
         out.write("\n\t");
         out.write('	');
-        if (_jspx_meth_c_otherwise_3(_jspx_th_c_choose_3, (PageContext)_jspx_page_context))
+        if (_jspx_meth_c_otherwise_3(_jspx_th_c_choose_3, _jspx_page_context))
           return true;
         out.write('\n');
         out.write('	');
@@ -728,14 +728,14 @@ public final class ViewBasic_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_eval_c_when_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t\t");
-        if (_jspx_meth_viewproperty_5(_jspx_th_c_when_3, (PageContext)_jspx_page_context))
+        if (_jspx_meth_viewproperty_5(_jspx_th_c_when_3, _jspx_page_context))
           return true;
         out.write("\n\t\t\t");
-        if (_jspx_meth_viewproperty_6(_jspx_th_c_when_3, (PageContext)_jspx_page_context))
+        if (_jspx_meth_viewproperty_6(_jspx_th_c_when_3, _jspx_page_context))
           return true;
         out.write("\n\t\t\t");
         // This checkbox view of useS3BucketName is written only inside the AmazonS3 branch.
-        if (_jspx_meth_viewpropertycheckbox_0(_jspx_th_c_when_3, (PageContext)_jspx_page_context))
+        if (_jspx_meth_viewpropertycheckbox_0(_jspx_th_c_when_3, _jspx_page_context))
           return true;
         out.write("\n\t");
         out.write('	');
@@ -816,13 +816,13 @@ public final class ViewBasic_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_eval_c_when_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t\t");
-        if (_jspx_meth_viewproperty_7(_jspx_th_c_when_4, (PageContext)_jspx_page_context))
+        if (_jspx_meth_viewproperty_7(_jspx_th_c_when_4, _jspx_page_context))
           return true;
         out.write("\n\t\t\t");
-        if (_jspx_meth_viewproperty_8(_jspx_th_c_when_4, (PageContext)_jspx_page_context))
+        if (_jspx_meth_viewproperty_8(_jspx_th_c_when_4, _jspx_page_context))
           return true;
         out.write("\n\t\t\t");
-        if (_jspx_meth_viewproperty_9(_jspx_th_c_when_4, (PageContext)_jspx_page_context))
+        if (_jspx_meth_viewproperty_9(_jspx_th_c_when_4, _jspx_page_context))
           return true;
         out.write("\n\t");
         out.write('	');
@@ -903,10 +903,10 @@ public final class ViewBasic_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_eval_c_when_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t\t");
-        if (_jspx_meth_viewproperty_10(_jspx_th_c_when_5, (PageContext)_jspx_page_context))
+        if (_jspx_meth_viewproperty_10(_jspx_th_c_when_5, _jspx_page_context))
           return true;
         out.write("\n\t\t\t");
-        if (_jspx_meth_viewproperty_11(_jspx_th_c_when_5, (PageContext)_jspx_page_context))
+        if (_jspx_meth_viewproperty_11(_jspx_th_c_when_5, _jspx_page_context))
           return true;
         out.write("\n\t");
         out.write('	');
