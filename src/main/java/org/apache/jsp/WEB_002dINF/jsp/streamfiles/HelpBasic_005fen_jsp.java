@@ -56,8 +56,8 @@ public final class HelpBasic_005fen_jsp extends org.apache.jasper.runtime.HttpJs
       // are written as HTML character references instead of literal symbols.
       response.setContentType("text/html");
       // The arguments are: no error page URL, a required session, an 8192-byte buffer, and
-      // autoflush on. This page's text is long enough that a fill may flush part of it early.
-      // After that, the catch block can no longer withdraw what was sent.
+      // autoflush on. The whole text stays under 8192 characters, so a failure part way through
+      // can still discard it.
       pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_page_context = pageContext;
       application = pageContext.getServletContext();
@@ -66,9 +66,8 @@ public final class HelpBasic_005fen_jsp extends org.apache.jasper.runtime.HttpJs
       out = pageContext.getOut();
       _jspx_out = out;
 
-      // Each string constant is capped at 65,535 encoded bytes in the class file, so the page is
-      // split across several write calls. The split points fall inside lists, so the calls must
-      // stay in this order for the HTML to nest.
+      // The split points fall inside lists, so the calls must stay in this order for the HTML to
+      // nest.
       out.write("<h4>About Stream Files</h4>\r\n<p>Stream files provide a method to replace (alias) complex stream names that are published to a Wowza Streaming Engine server from sources such as MPEG-TS encoders and IP cameras. For example, if your complex stream name on the origin server is <strong>udp&#58;&#47;&#47;0.0.0.0:10000</strong>, you can create a stream file named <strong>mycoolevent.stream</strong> and set the contents to the complex stream name. Players can then use <strong>mycoolevent.stream</strong> in playback URLs in place of the more complex stream name. Stream files are stored in an application's streaming file directory and have a <strong>.stream</strong> file name extension.</p>\r\n\r\n<p>To add a stream file, click <strong>Add Stream File</strong>. In the <strong>Add Stream File</strong> dialog box, do the following:</p>\r\n<ol>\r\n\t<li>Enter a name for the stream file. The name value can't contain less-than (&lt;), greater-than (&gt;), colon (&#58;), quotation (&#39; and &quot;), forward slash (&#47;), backslash (&#92;), pipe (&#124;), question mark (&#63;), asterisk (&#42;), double-dot (..), and tilde (&#126;) characters.</li>\r\n");
       out.write("\t<li>Enter the source stream URI in the <strong>Stream URI</strong> box. The following list shows example URI values for various stream types:\r\n\t<ul>\r\n\t\t<li>MPEG-TS stream (MPEG-TS encoder): udp&#58;&#47;&#47;&#91;source-ip-address&#93;&#58;&#91;port&#93;</li>\r\n\t\t<li>RTSP stream (IP camera): rtsp&#58;&#47;&#47;&#91;camera-ip-address&#93;&#58;&#91;port&#93;</li>\r\n\t\t<li>Live Stream Repeater stream: rtmp&#58;&#47;&#47;&#91;wowza-ip-address&#93;&#58;&#91;port&#93; (or rtmps&#58;&#47;&#47;&#91;wowza-ip-address&#93;&#58;&#91;port&#93;) or wowz&#58;//&#91;source-ip-address&#93;&#58;&#91;port&#93; (or wowzs&#58;//&#91;source-ip-address&#93;&#58;&#91;port&#93;)</li>\r\n\t\t<li>SHOUTcast/Icecast stream: http&#58;&#47;&#47;&#91;source-ip-address&#93;&#58;&#91;port&#93;</li>\r\n\t\t<li>Apple HLS: http&#58;&#47;&#47;&#91;source-ip-address&#93;&#58;&#91;port&#93; (or https&#58;&#47;&#47;&#91;source-ip-address&#93;&#58;&#91;port&#93;)</li>\r\n\t\t<li>SRT: srt&#58;&#47;&#47;&#91;source-ip-address&#93;&#58;&#91;port&#93;</li>\r\n\t</ul></li>\r\n");
       // The Startup Streams link calls loadAjaxSideBar and sets lastServerMC in the browser. It

@@ -13,8 +13,7 @@ public final class HelpBasic_005fen_jsp extends org.apache.jasper.runtime.HttpJs
   private static final javax.servlet.jsp.JspFactory _jspxFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
 
   /**
-   * Unlike the other help pages, this class has no static block. Nothing here assigns the list, so
-   * it stays null.
+   * This class has no static block. Nothing here assigns the list, so it stays null.
    */
   private static java.util.List _jspx_dependants;
 

@@ -459,7 +459,7 @@ public final class HelpWizard_005fen_jsp extends HttpJspBase
   {
     private javax.servlet.jsp.tagext.JspTag _jspx_th_re_mark_0;
     /**
-     * Kept only for the fragment base contract. invoke0 does not read it.
+     * invoke0 does not read it.
      */
     private int[] _jspx_push_body_count;
 

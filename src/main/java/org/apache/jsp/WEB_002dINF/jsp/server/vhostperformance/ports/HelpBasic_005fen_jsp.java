@@ -53,7 +53,7 @@ public final class HelpBasic_005fen_jsp extends org.apache.jasper.runtime.HttpJs
     try {
       response.setContentType("text/html");
       // No error page, a session joined or created, and an 8192-char autoflushing buffer. The
-      // single write below is well under 8192 chars, so a failure during it leaves nothing
+      // writes below are well under 8192 chars, so a failure during them leaves nothing
       // committed.
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
